@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.SystemClock;
+
+/**
+ * Runs its Bluetooth work on a dedicated HandlerThread. adapter is null when the system service is
+ * missing or is not a BluetoothManager.
+ */
+public final class BluetoothMeshManager {
+
+
+  public final BluetoothAdapter adapter;
+  public final Context context;
+
+  public final ChannelLogger stateFlow;
+  public final SharedFlowAdapter stateHolder;
+  public final Telemetry buffer;
+  public final TimeSyncController router;
+  public final ClockSource store;
+  public final ServiceReceiver scanRunnable;
+  public final MeshTaskRunnable advertiseRunnable;
+  public final HandlerThread handlerThread;
+  public final Handler handler;
+  public final BackoffState timeoutCounter;
+
+  public AdvertiserController advertiser;
+  public BleScanner scanner;
+  public ScanResultSink scanCallback;
+
+  public boolean running;
+  public long lastScanTime;
+  public long lastAdvertiseTime;
+  public long scanInterval;
+  public long nextScanAt;
+  public long backoffUntil;
+
+  public volatile boolean useFallback;
+
+  public BluetoothMeshManager(Context context, BoxSession session) {
+    this.context = context;
+    this.store = new ClockSource();
+    this.buffer = new Telemetry(16, (byte) 0);
+    this.router = new TimeSyncController(session, this.store, new TimeSupplier(9), new TimeSupplier(10));
+    HandlerThread thread = new HandlerThread("fentatro-mesh");
+    // The thread must be started before getLooper, which returns null for a thread that has not
+    // started.
+    thread.start();
+    this.handlerThread = thread;
+    this.handler = new Handler(this.handlerThread.getLooper());
+    Object service = context.getSystemService("bluetooth");
+    BluetoothManager manager = service instanceof BluetoothManager ? (BluetoothManager)service : null;
+    this.adapter = manager != null ? manager.getAdapter() : null;
+    this.stateFlow = ComposeHelper.stateOf(new MeshState(false, 32767));
+    this.stateHolder = new SharedFlowAdapter(this.stateFlow);
+    // Starts true, so every startScanning call also starts advertising.
+    this.useFallback = true;
+    this.scanRunnable = new ServiceReceiver(this, 2);
+    this.advertiseRunnable = new MeshTaskRunnable(this, 3);
+    this.scanInterval = -30L;
+    this.nextScanAt = Long.MIN_VALUE;
+    this.backoffUntil = -1000L;
+    BackoffState backoff = new BackoffState();
+    backoff.first = 5L;
+    backoff.second = -2305843009213693952L;
+    this.timeoutCounter = backoff;
+  }
+
+  public final SharedFlowAdapter getStateHolder() {
+    return this.stateHolder;
+  }
+
+  public final void startAdvertising(BluetoothAdapter adapter) {
+    // The advertiser is created once and reused. start is called on every call.
+    if (this.advertiser == null) {
+      DispatchLambda onStateChange = new DispatchLambda(this, 1);
+      TimeSyncController router = this.router;
+      ClockSource store = this.store;
+      Telemetry buffer = this.buffer;
+      Handler handler = this.handler;
+      this.advertiser = new AdvertiserController(adapter, router, store, buffer, handler, onStateChange);
+    }
+
+    AdvertiserController advertiser = this.advertiser;
+    if (advertiser != null) {
+      advertiser.start();
+    }
+
+  }
+
+  public final void startScanning() {
+    BluetoothAdapter adapter = this.adapter;
+    // With no adapter there is nothing to scan, so only the state message changes.
+    if (adapter == null) {
+      ChannelLogger flow = this.stateFlow;
+
+      Object value;
+      Object newValue;
+      do {
+        value = flow.getValue();
+        newValue = MeshState.copy((MeshState)value, false, false, false, false, null, 0.0, 0, 0L, false, false, 0L, false, false, false, "no Bluetooth adapter", 16383);
+      } while (!flow.compareAndSet(value, newValue));
+    } else {
+      if (this.scanner == null) {
+        this.scanner = new BleScanner(adapter, this.router, this.buffer, this.handler, new ScanCallbackAdapter(this, 2));
+      }
+
+      BleScanner scanner = this.scanner;
+      if (scanner != null) {
+        MeshTaskRunnable timeout = scanner.timeoutRunnable;
+        Handler scanHandler = scanner.handler;
+        // Start a scan unless one is already running, and stop it again after 10 seconds.
+        if (!scanner.scanning) {
+          scanner.scanStartedAt = SystemClock.elapsedRealtime();
+          scanner.startScan();
+          // Removing the callback first leaves only one pending timeout.
+          scanHandler.removeCallbacks(timeout);
+          scanHandler.postDelayed(timeout, 10000L);
+        }
+      }
+
+      if (this.useFallback) {
+        this.startAdvertising(adapter);
+      }
+    }
+  }
+}

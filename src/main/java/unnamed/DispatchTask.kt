@@ -1,0 +1,12 @@
+package unnamed
+
+class DispatchTask(
+    private val host: ServiceHost,
+) {
+    suspend fun run(scope: WorkScope) {
+        val settings = host.settingsSource.settings
+        val callback = HostCallback(6, host, scope)
+        // Routes the host's settings into the callback built for this scope.
+        AppSettings.observe(settings, callback)
+    }
+}

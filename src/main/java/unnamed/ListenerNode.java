@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ListenerNode extends LinkedNode implements EventListener2 {
+    public Action listener;
+    @Override
+    public final void dispatchEvent(NodeEvent e) {
+        // listener must be assigned before the first dispatch.
+        listener.invoke(e);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    public final Status status;
+
+    public StatusException(Status status) {
+        // Message is a, then ": ", then b, with a null b shown as empty.
+        super(status.a + ": " + (status.b == null ? "" : status.b));
+        this.status = status;
+    }
+}

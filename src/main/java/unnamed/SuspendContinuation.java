@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public CoroutineRunner coroutineScope;
+    public Collector collector;
+    public SuspendState state;
+    public Object result;
+    public int label;
+    public final CoroutineRunner owner;
+
+    public SuspendContinuation(CoroutineRunner coroutineRunner, ContinuationImpl continuationImpl) {
+        this.owner = coroutineRunner;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The resumed value is stored first, then the sign bit of label is set so execute treats
+        // this call as a resume of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineRunner.execute(this.owner, null, this);
+    }
+}

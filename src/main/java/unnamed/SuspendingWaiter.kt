@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Each call to [awaitNext] suspends until the next call, which resumes the one before it.
+ * Once [done] is set, calls return at once.
+ */
+class SuspendingWaiter : av {
+    var done = false
+    var continuation: CancellableContinuation<Unit>? = null
+
+    suspend fun awaitNext() {
+        if (done) return
+        val old = continuation
+        // Replaces the stored continuation; the earlier one resumes only after this call is itself
+        // resumed.
+        suspendCancellableCoroutine<Unit> { continuation = it }
+        old?.resume(Unit)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/** Composition local carrying a [kN] colour pair, defaulting to [defaultTheme]. */
+val localTheme = compositionLocalOf { defaultTheme }
+
+/** A colour and the same colour at 40% alpha. */
+val defaultTheme = run {
+    // localTheme reads this through its lambda when used, so being declared after it is fine.
+    val color = Color(0xFF4286F4)
+    kN(color, color.copy(alpha = 0.4f))
+}
