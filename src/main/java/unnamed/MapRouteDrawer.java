@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
+import unnamed.draw.Telemetry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,8 +101,8 @@ public final class MapRouteDrawer implements Action {
         // These fields are overwritten on every invocation and hold the latest frame's transform.
         DrawParams drawParams = this.drawState;
         drawParams.scale = scale;
-        drawParams.translationX = Float.intBitsToFloat((int) (translation >> 32));
-        drawParams.translationY = Float.intBitsToFloat((int) (translation & 4294967295L));
+        drawParams.offsetX = Float.intBitsToFloat((int) (translation >> 32));
+        drawParams.offsetY = Float.intBitsToFloat((int) (translation & 4294967295L));
         // Widths and radii drawn inside the scaled canvas are multiplied by this. At scale 4, a
         // width of 0.25 therefore becomes 1 after scaling.
         float inverseScale = 1.0f / scale;
@@ -333,7 +336,7 @@ public final class MapRouteDrawer implements Action {
             DrawScope.E(scope, octagon, clusterColor, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 20);
             // Counts above 99 show as "99+".
             String label = peerCount > 99 ? "99+" : String.valueOf(peerCount);
-            TextStyleValue textStyleValue = VenueMap.defaultTextStyle;
+            TextStyle textStyleValue = VenueMap.defaultTextStyle;
             TextLayoutResult textLayoutResult = TextMeasurer.a(this.textMeasurer, label, textStyleValue);
             long textSize = textLayoutResult.c;
             // The text size packs integer width and height, not float bits. Subtracting half of

@@ -10,6 +10,10 @@ public abstract class PathUtils {
         return new PathBuilder(new Path());
     }
 
+    public static final PathBuilder a() {
+        return createPath();
+    }
+
     /**
      * Always throws; never returns.
      */

@@ -1,3 +1,5 @@
+@file:JvmName("VenueMap")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas
@@ -30,12 +32,16 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import unnamed.MapColors as ColorTokens
 
 val MapLabelStyle = TextStyle(
     fontSize = 12.sp,
     fontWeight = FontWeight.Bold,
     fontFamily = FontFamily.Monospace,
 )
+
+@JvmField
+val defaultTextStyle = MapLabelStyle
 
 @Composable
 private fun BoxScope.OutOfRangeBanner(
@@ -75,13 +81,13 @@ internal fun VenueMapView(
     peers: Collection<PeerSnapshot>,
     center: CoordinatePoint?,
     selectedId: Int?,
-    labelOf: (PeerSnapshot) -> String,
+    labelOf: (Int) -> String,
     modifier: Modifier,
     headingDeg: Float?,
     enabled: Boolean,
-    overlay: MapOverlay,
+    overlay: MapOverlay?,
     onMapTap: (Offset) -> Unit,
-    accent: Color,
+    nowMs: Long,
 ) {
     val viewport = remember { MapViewport() }
     val isTransforming = remember { mutableStateOf(false) }
@@ -131,7 +137,7 @@ internal fun VenueMapView(
                 viewport,
                 headingDeg,
                 inBox,
-                accent,
+                nowMs,
                 textMeasurer,
                 overlay,
                 isTransforming,
@@ -166,6 +172,7 @@ internal fun VenueMapView(
 }
 
 // Rotates the point about the pivot, scales it about the scale origin, then offsets it by pan.
+@JvmName("transformOffset")
 fun transformPoint(
     rotationDeg: Float,
     pivot: Offset,

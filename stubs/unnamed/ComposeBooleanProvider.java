@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for kotlin.jvm.functions.Function0. */
+public interface ComposeBooleanProvider extends Function0<Object> {
+}

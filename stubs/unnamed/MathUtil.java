@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stands for kotlin.ranges.coerceIn. */
+public final class MathUtil {
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

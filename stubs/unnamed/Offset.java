@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands for a boxed androidx.compose.ui.geometry.Offset (a = packed value; g times, e minus, d distance). */
+public class Offset {
+    public final long a;
+
+    public Offset(long a) {
+        this.a = a;
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
+    private static float y(long p) { return Float.intBitsToFloat((int) (p & 4294967295L)); }
+
+    public static long g(long p, float f) { return pack(x(p) * f, y(p) * f); }
+    public static long e(long p, long q) { return pack(x(p) - x(q), y(p) - y(q)); }
+    public static float d(long p) { return (float) Math.sqrt(x(p) * x(p) + y(p) * y(p)); }
+}
