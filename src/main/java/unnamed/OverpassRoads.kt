@@ -7,6 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.URL
 import java.net.URLEncoder
 import java.net.UnknownHostException
+import java.math.BigDecimal
 import kotlinx.coroutines.delay
 import org.json.JSONException
 import org.json.JSONObject
@@ -21,6 +22,11 @@ object OverpassRoads {
     @Volatile
     var lastError: String? = null
 
+    /** The Overpass interpreter's address; the property fentatro.overpass points a run at another server. */
+    @Volatile
+    @JvmField
+    var endpoint: String = System.getProperty("fentatro.overpass") ?: "https://overpass-api.de/api/interpreter"
+
     val roadHighwayValues = listOf(
         "motorway", "trunk", "primary", "secondary", "tertiary",
         "pedestrian", "path", "steps", "track",
@@ -28,7 +34,7 @@ object OverpassRoads {
 
     /** Overpass bbox order is south,west,north,east, in degrees (stored as 1e-7 degree units). */
     fun GridBounds.bboxFragment(): String =
-        "${south / 1e7},${west / 1e7},${north / 1e7},${east / 1e7}"
+        listOf(south, west, north, east).joinToString(",") { BigDecimal.valueOf(it.toLong(), 7).toPlainString() }
 
     /**
      * Fetch and project the box's roads/buildings/water into [0,1] coords of that box,
@@ -52,6 +58,7 @@ object OverpassRoads {
                     ?: requestOverpass(query, post = true, maxTimeoutMs, maxBytes, deadlineNanos)
             }
             ?: return null
+        lastError = null
         // A reply with a "remark" is treated as no data.
         if (runCatching { JSONObject(body).has("remark") }.getOrNull() == true) return null
         // A parse failure gives null like a failed request, but leaves lastError as it was.
@@ -161,8 +168,8 @@ object OverpassRoads {
         if (System.nanoTime() >= deadlineNanos) return null
         return try {
             val encoded = URLEncoder.encode(query, "UTF-8")
-            val url = if (post) URL("https://overpass-api.de/api/interpreter")
-            else URL("https://overpass-api.de/api/interpreter?data=$encoded")
+            val url = if (post) URL(endpoint)
+            else URL("$endpoint?data=$encoded")
             val conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = if (post) "POST" else "GET"
             // connect()/the 16K read have no deadline of their own — cap them by what's left
