@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands for an R8-outlined string concatenation. */
+/** Stands for R8-outlined helpers: a string concatenation and a hashCode step. */
 public final class HashUtils {
     public static String e(String a, int b, String c) {
         return a + b + c;
+    }
+
+    /** One data-class hashCode step: (hash + hash(flag)) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 }
