@@ -1,9 +1,22 @@
 package unnamed;
 
-/** Stands for the inlined finally of DrawScope.withTransform: restore the canvas and the size. */
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
 public final class StringFormatter {
     public static void restore(CanvasWrapper context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
     }
 }

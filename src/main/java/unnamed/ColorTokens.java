@@ -9,4 +9,12 @@ public final class ColorTokens {
     public static final long tertiary = 0xFF4FA8FFL << 32;
     public static final long quaternary = 0xFF9AA3B5L << 32;
     public static final long quinary = 0xFF5C6477L << 32;
+    public static final long mutedText = 0xFFB3BACBL << 32;
+    public static final long sectionBackground = 0xFF161A24L << 32;
+    public static final long sectionTitle = 0xFFE8ECF5L << 32;
+    public static final long highlight = 0xFF35E0C8L << 32;
+    public static final long dim = 0xFF5C6477L << 32;
+    public static final long error = 0xFFFF4D6DL << 32;
+    public static final long success = 0xFF4ADE80L << 32;
+    public static final long warning = 0xFFFFB020L << 32;
 }

@@ -1,17 +1,12 @@
+@file:JvmName("DiagnosticsScreenKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 val labelWidth: Float
     get() = 116.0f

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Layout alignments the screens name, and the duration formats of the diagnostics screen. */
+public final class PercentFormatter {
+    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = columnAlignment;
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+
+    private PercentFormatter() {
+    }
+
+    /** An age such as "42s", "7m" or "3h". */
+    public static String formatElapsed(long millis) {
+        long s = millis / 1000;
+        if (s < 60) {
+            return s + "s";
+        }
+        return s < 3600 ? s / 60 + "m" : s / 3600 + "h";
+    }
+
+    /** A remaining time such as "13d 4h", or "5h 12m" under a day. */
+    public static String formatDuration(long millis) {
+        long m = millis / 60000;
+        return m >= 1440 ? m / 1440 + "d " + m % 1440 / 60 + "h" : m / 60 + "h " + m % 60 + "m";
+    }
+}

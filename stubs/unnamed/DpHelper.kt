@@ -1,0 +1,11 @@
+// Stands for RoundedCornerShape(dp) (a value-class API Java cannot call).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object DpHelper {
+    @JvmStatic
+    fun roundedCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+// Stands for the Arrangement constants the callers name (Row start, Column top, a centred row).
+public final class SizeSet {
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+    public static final SpacerHelper spacer = new SpacerHelper(Arrangement.INSTANCE.getTop());
+
+    private SizeSet() {
+    }
+}
