@@ -27,7 +27,7 @@ public final class MeshActions implements ComposeBooleanProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int mode = this.mode;
         Context ctx = context;
         switch (mode) {

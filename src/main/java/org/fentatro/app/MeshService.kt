@@ -2,6 +2,7 @@ package org.fentatro.app
 
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -80,6 +81,18 @@ class MeshService : Service() {
     override fun onCreate() {
         super.onCreate()
         store = BoxManager(this)
+        prepareNotifications()
+    }
+
+    /** Creates the notification channels: "mesh" for the ongoing line, "pings" for friends' calls. */
+    fun prepareNotifications() {
+        val nm = getSystemService(NotificationManager::class.java) ?: return
+        nm.createNotificationChannel(NotificationChannel("mesh", "Mesh", NotificationManager.IMPORTANCE_LOW))
+        nm.createNotificationChannel(NotificationChannel("pings", "Pings", NotificationManager.IMPORTANCE_HIGH))
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -292,7 +305,7 @@ class MeshService : Service() {
      * all are taken. Slot 0 is never chosen. Advertising is restarted so it carries the new slot.
      */
     suspend fun assignSlot(gu: BluetoothMeshManager, fromBoot: Boolean) {
-        delay(Random.nextLong() + 1500L)
+        delay(Random.nextLong(1500L) + 1500L)
         val engine = gu.router
         val used = engine.peerKeys()
         // For example, with used = {1, 2, 4}, slot 3 is chosen.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a friend sent that made a notification. */
+public enum NotificationType {
+    PING
+}
