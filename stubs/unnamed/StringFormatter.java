@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stands for the inlined finally of DrawScope.withTransform: restore the canvas and the size. */
 public final class StringFormatter {
+    /** An R8 outline of a string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** An R8 outline: prefix followed by the number. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void restore(CanvasWrapper context, long size) {
         context.getCanvas().restore();
         context.setSize(size);

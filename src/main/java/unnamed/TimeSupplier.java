@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null). */
+public final class TimeSupplier implements Function0 {
+    public final int kind;
+
+    public TimeSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+                return System.currentTimeMillis();
+            case 10:
+                return ChannelHolder.point.getValue();
+            default:
+                throw new IllegalStateException("TimeSupplier kind " + kind);
+        }
+    }
+}
