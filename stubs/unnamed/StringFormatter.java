@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
 public final class StringFormatter {
+    /** An R8 outline of a string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** An R8 outline: prefix followed by the number. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void restore(CanvasWrapper context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
-    }
-
-    public static String withPrefix(int value, String prefix) {
-        return prefix + value;
     }
 
     @SuppressWarnings("rawtypes")

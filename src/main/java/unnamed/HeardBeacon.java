@@ -1,14 +1,15 @@
 package unnamed;
 
-/** One beacon heard on the air: its sender, the gang slot it proved (null for a stranger), and when. */
+/** One frame the scanner heard: the sender's slot (null for a stranger) and when. */
 public final class HeardBeacon {
-    public final int senderId;
     public final Integer slot;
+    /** The low 32 bits of the hashed address of the radio that sent it. */
+    public final int senderId;
     public final long heardAtMillis;
 
-    public HeardBeacon(int senderId, Integer slot, long heardAtMillis) {
-        this.senderId = senderId;
+    public HeardBeacon(Integer slot, int senderId, long heardAtMillis) {
         this.slot = slot;
+        this.senderId = senderId;
         this.heardAtMillis = heardAtMillis;
     }
 }

@@ -38,7 +38,7 @@ class PropertiesLoader(
         if (mgr != null) {
             val snapshot = mgr.router.statsSource.value
             (stats as MutableState<Any?>).value = snapshot
-            (heard as MutableState<Any?>).value = mgr.router.heardBeacons()
+            (heard as MutableState<Any?>).value = mgr.router.heardSource.value
             val window = (samples.value as List<LongArray>).filter { time - it[0] <= 60_000L } +
                 longArrayOf(time, snapshot.rxTotal, snapshot.ownGroup + snapshot.foreignGroup)
             (samples as MutableState<Any?>).value = window
