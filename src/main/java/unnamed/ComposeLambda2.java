@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,9 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -25,8 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.fentatro.R;
 
@@ -450,7 +446,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     Object remembered = composer.rememberedValue();
                     // The setting is read only when the key changed or nothing has been stored
                     // yet. Otherwise the stored Boolean is reused without touching Settings.
-                    if (resolverChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (resolverChanged || remembered == Composer.Companion.getEmpty()) {
                         // animations are off when the system animator scale is zero; failures count as "not reduced"
                         Object result;
                         try {

@@ -1,6 +1,9 @@
+@file:JvmName("ThemeLocals")
 package unnamed
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /** Composition local carrying a [kN] colour pair, defaulting to [defaultTheme]. */
@@ -12,3 +15,7 @@ val defaultTheme = run {
     val color = Color(0xFF4286F4)
     kN(color, color.copy(alpha = 0.4f))
 }
+
+/** True when the system's animator duration scale is 0 (animations off); provided at the app root. */
+@JvmField
+val LocalReduceMotion: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }

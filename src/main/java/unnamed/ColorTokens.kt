@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's palette (dark, for a rave), as packed Compose colours. Several screens name one colour differently. */
+object ColorTokens {
+    @JvmField val background = pack(0xFF0A0A0F)
+    @JvmField val surface = pack(0xFF16161E)
+    @JvmField val text = pack(0xFFF4F1EA)
+    @JvmField val primary = pack(0xFFE4FF3A)
+    @JvmField val accent = pack(0xFFFF3D9A)
+    @JvmField val muted = pack(0xFF9C9AA6)
+    @JvmField val label = pack(0xFFC4C2CC)
+    @JvmField val faint = pack(0xFF5E5C68)
+    @JvmField val caption = pack(0xFF7E7C88)
+    @JvmField val alert = pack(0xFFFF5A5A)
+
+    @JvmField val textColor = text
+    @JvmField val mutedColor = muted
+    @JvmField val mutedText = muted
+    @JvmField val accentColor = accent
+    @JvmField val errorColor = alert
+    @JvmField val error = alert
+
+    private fun pack(argb: Long): Long = Color(argb).value.toLong()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import org.fentatro.app.AppRoot
+
+/** The two layers of MainActivity's background box: the app (inside the insets padding) and the overlay above it. */
+object ComposeRowHost {
+    @JvmStatic
+    @Composable
+    fun leadingContent() = AppRoot()
+
+    /** The full-screen layer drawn above the app; nothing is drawn there until an overlay joins it (radar, issue 6). */
+    @JvmStatic
+    @Composable
+    fun trailingContent() {
+    }
+}

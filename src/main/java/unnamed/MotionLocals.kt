@@ -1,0 +1,6 @@
+package unnamed
+
+/** LocalReduceMotion (ThemeLocals.kt) under the name MainActivity's root chain uses. */
+object MotionLocals {
+    @JvmField val reduceMotion = LocalReduceMotion
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+
+// Stands for the SerializersCacheKt lambdas { types[0].classifier } (variant 0 plain, 1 nullable cache).
+public final class ClassifierLambda implements Function0<KClassifier> {
+    private final List types;
+    public final int variant;
+
+    public ClassifierLambda(List types, int variant) {
+        this.types = types;
+        this.variant = variant;
+    }
+
+    @Override
+    public KClassifier invoke() {
+        return ((KType) types.get(0)).getClassifier();
+    }
+}

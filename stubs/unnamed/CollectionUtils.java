@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+// Stands for kotlin.collections.MapsKt.toMap(map).
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlinx.coroutines.ThreadContextElement, the elements ThreadContextKt counts.
+public interface CountingElement extends ContextElement {
+}

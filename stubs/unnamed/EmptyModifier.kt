@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier that chains start from.
+object EmptyModifier : Modifier by Modifier

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+// Stands for several R8-merged Compose UI helpers: materializeModifier, RectangleShape, the window-insets padding.
+public final class RadarUi {
+    public static final Shape defaultPadding = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = defaultPadding;
+
+    private RadarUi() {
+    }
+
+    public static Modifier withReplaceGroup(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
+    public static Modifier clickableWithHandler(Modifier modifier, IntPair factory) {
+        return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
+    }
+}

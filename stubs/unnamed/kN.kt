@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands for androidx.compose.foundation.text.selection.TextSelectionColors.
+typealias kN = androidx.compose.foundation.text.selection.TextSelectionColors
