@@ -16,6 +16,6 @@ public final class BoxMeasurer {
     }
 
     public static BoxMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new MeasurePolicyHolder(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return new BoxMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

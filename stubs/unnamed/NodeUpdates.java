@@ -1,17 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
-// Stands for the R8 outline of Updater.set-impl(Composer, Int, Function2): stores and applies the key hash.
+// Stands for the tail of Updater.set-impl(Composer, Int, block) that R8 outlined: store the key hash, apply it.
 public final class NodeUpdates {
     private NodeUpdates() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(applied), setter);
+        composer.apply(Integer.valueOf(value), block);
     }
 }

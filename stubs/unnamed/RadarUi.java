@@ -1,12 +1,17 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-// Stands for ComposedModifierKt.materializeModifier and MaterialTheme.typography.
+// Stands for several R8-merged Compose UI helpers: materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
+    public static final Shape defaultPadding = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = defaultPadding;
+
     private RadarUi() {
     }
 
@@ -14,7 +19,13 @@ public final class RadarUi {
         return new ModifierHolder(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    /** MaterialTheme.typography. */
     public static ThemeHolder typography(Composer composer) {
-        return new ThemeHolder(MaterialTheme.INSTANCE.getTypography(composer, 0));
+        return new ThemeHolder(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
+    public static Modifier clickableWithHandler(Modifier modifier, IntPair factory) {
+        return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
     }
 }

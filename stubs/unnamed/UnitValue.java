@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Stands for kotlin.Unit; the decompiled code types the value it returns as UnitValue, so INSTANCE is one. */
+// Stands for kotlin.Unit: the value every lambda of the first commit returns (its callers discard it).
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
-    public static final Unit value = Unit.INSTANCE;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -9,14 +9,6 @@ public final class ColorTokens {
     public static final long tertiary = 0xFF4FA8FFL << 32;
     public static final long quaternary = 0xFF9AA3B5L << 32;
     public static final long quinary = 0xFF5C6477L << 32;
-    public static final long mutedText = 0xFFB3BACBL << 32;
-    public static final long sectionBackground = 0xFF161A24L << 32;
-    public static final long sectionTitle = 0xFFE8ECF5L << 32;
-    public static final long highlight = 0xFF35E0C8L << 32;
-    public static final long dim = 0xFF5C6477L << 32;
-    public static final long error = 0xFFFF4D6DL << 32;
-    public static final long success = 0xFF4ADE80L << 32;
-    public static final long warning = 0xFFFFB020L << 32;
     // Status colours (StatusCatalog).
     public static final long vibing = 0xFF35E0C8L << 32;
     public static final long callout = 0xFFFF4D6DL << 32;
@@ -25,4 +17,26 @@ public final class ColorTokens {
     public static final long brief = 0xFFFFD166L << 32;
     public static final long moving = 0xFF4FA8FFL << 32;
     public static final long pin = 0xFFB58CFFL << 32;
+    // The screens' colours (MainActivity's background, titles, body and label text).
+    public static final long background = 0xFF0A0A0FL << 32;
+    public static final long surface = 0xFF16161EL << 32;
+    public static final long text = 0xFFF4F1EAL << 32;
+    public static final long accent = 0xFFFF3D9AL << 32;
+    public static final long label = 0xFFC4C2CCL << 32;
+    public static final long faint = 0xFF5E5C68L << 32;
+    public static final long caption = 0xFF7E7C88L << 32;
+    // Other screens' names for the colours above.
+    public static final long textColor = text;
+    public static final long mutedColor = muted;
+    public static final long mutedText = muted;
+    public static final long accentColor = accent;
+    public static final long errorColor = alert;
+    public static final long error = alert;
+    // The diagnostics screen's names (cards, heard lines, counters).
+    public static final long sectionBackground = surface;
+    public static final long sectionTitle = text;
+    public static final long highlight = primary;
+    public static final long dim = faint;
+    public static final long warning = brief;
+    public static final long success = 0xFF4ADE80L << 32;
 }
