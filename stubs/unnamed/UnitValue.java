@@ -1,8 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Stands for kotlin.Unit. */
+// Stands for kotlin.Unit: the value every composable lambda returns (callers discard it).
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

@@ -60,9 +60,9 @@ class BoxManager(context: Context) {
     fun isOmw(): Boolean = prefs.getBoolean("booster", false)
 
     /** The highest own sequence level reserved, with its epoch. */
-    fun bestWindow(): Pair<Long, Int>? =
+    fun bestWindow(): kotlin.Pair<Long, Int>? =
         if (!prefs.contains("levelEpoch")) null
-        else Pair(prefs.getLong("levelEpoch", 0L), prefs.getInt("level", 0))
+        else kotlin.Pair(prefs.getLong("levelEpoch", 0L), prefs.getInt("level", 0))
 
     /** Records a reservation on disk before it is used; a level never goes down within its epoch. */
     @Synchronized
