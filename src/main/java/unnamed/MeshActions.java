@@ -27,7 +27,7 @@ public final class MeshActions implements ComposeBooleanProvider {
 
     @Override
     public final Object invoke() {
-        Object unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int mode = this.mode;
         Context ctx = context;
         switch (mode) {
