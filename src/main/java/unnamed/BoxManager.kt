@@ -11,6 +11,12 @@ import android.util.Base64
 class BoxManager(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("fentatro", Context.MODE_PRIVATE)
 
+    /** The gang this phone is in, or null before one is set up or joined. */
+    fun session(): BoxSession? {
+        val key = prefs.getString("key", null) ?: return null
+        return BoxSession(Base64.decode(key, Base64.NO_WRAP), prefs.getInt("mySlot", -1))
+    }
+
     fun box(): BoundingBox? =
         if (!prefs.contains("boxSouth")) null
         else BoundingBox(prefs.getInt("boxSouth", 0), prefs.getInt("boxWest", 0), prefs.getInt("boxNorth", 0), prefs.getInt("boxEast", 0))
