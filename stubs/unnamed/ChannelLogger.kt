@@ -6,7 +6,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ChannelLogger<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class ChannelLogger<T>(initial: T) : StateStore<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
     @Suppress("UNCHECKED_CAST")
     fun updateState(expectedState: Any?, newState: T): Boolean =
         if (expectedState == null) { value = newState; true } else compareAndSet(expectedState as T, newState)

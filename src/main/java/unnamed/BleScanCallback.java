@@ -5,6 +5,8 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
+import kotlin.Result.Failure;
+
 /**
  * Callback subclass that stores a reference back to [BleScanner] and forwards results.
  */

@@ -20,6 +20,8 @@ public final class BleScanner {
     public final TimeSyncController engine;
     public final ByteRing log;
     public final Handler bgHandler;
+    /** bgHandler under the name the other mesh classes read. */
+    public final Handler handler;
     public final ScanResultCallback callback;
 
     public volatile boolean paused;
@@ -40,6 +42,8 @@ public final class BleScanner {
 
     public volatile boolean watching;
     public final MeshTaskRunnable restartTask;
+    /** restartTask (the 10 s density task) under the manager's name. */
+    public final MeshTaskRunnable timeoutRunnable;
     public long lastRestartMillis;
 
     public BleScanner(BluetoothAdapter adapter,
@@ -49,6 +53,7 @@ public final class BleScanner {
         this.engine = engine;
         this.log = log;
         this.bgHandler = bgHandler;
+        this.handler = bgHandler;
         this.callback = callback;
         this.seenDevices = new HashSet();
         this.scanCallback = new BleScanCallback(this);
@@ -57,6 +62,7 @@ public final class BleScanner {
         // Starts true; only reported in scan_tier events here.
         this.watching = true;
         this.restartTask = new MeshTaskRunnable(this, 2);
+        this.timeoutRunnable = this.restartTask;
     }
 
     // A tier change only applies while scanning and at most once every 30 seconds.

@@ -17,7 +17,7 @@ public final class BluetoothMeshManager {
   public final BluetoothAdapter adapter;
   public final Context context;
 
-  public final ChannelLogger stateFlow;
+  public final ChannelLogger<MeshState> stateFlow;
   public final SharedFlowAdapter stateHolder;
   public final Telemetry buffer;
   public final TimeSyncController router;
@@ -40,6 +40,13 @@ public final class BluetoothMeshManager {
   public long backoffUntil;
 
   public volatile boolean useFallback;
+
+  /** The tick's last congestion change (what scanInterval's -30 starts). */
+  public long lastCongestionTick = -30L;
+  /** Someone looks at the app: scan by density; otherwise scan cheaply. */
+  public boolean transmit = true;
+  /** Anchor (idle) mode: scan hard, the phone is on a charger. */
+  public boolean idleMode;
 
   public BluetoothMeshManager(Context context, BoxSession session) {
     this.context = context;
@@ -65,8 +72,8 @@ public final class BluetoothMeshManager {
     this.nextScanAt = Long.MIN_VALUE;
     this.backoffUntil = -1000L;
     BackoffState backoff = new BackoffState();
-    backoff.first = 5L;
-    backoff.second = -2305843009213693952L;
+    backoff.intervalTicks = 5L;
+    backoff.lastAttemptTick = -2305843009213693952L;
     this.timeoutCounter = backoff;
   }
 
@@ -107,6 +114,8 @@ public final class BluetoothMeshManager {
     } else {
       if (this.scanner == null) {
         this.scanner = new BleScanner(adapter, this.router, this.buffer, this.handler, new ScanCallbackAdapter(this, 2));
+        this.scanner.watching = this.transmit;
+        this.scanner.paused = this.idleMode;
       }
 
       BleScanner scanner = this.scanner;
@@ -115,7 +124,7 @@ public final class BluetoothMeshManager {
         Handler scanHandler = scanner.handler;
         // Start a scan unless one is already running, and stop it again after 10 seconds.
         if (!scanner.scanning) {
-          scanner.scanStartedAt = SystemClock.elapsedRealtime();
+          scanner.lastTierChangeMillis = SystemClock.elapsedRealtime();
           scanner.startScan();
           // Removing the callback first leaves only one pending timeout.
           scanHandler.removeCallbacks(timeout);
@@ -126,6 +135,81 @@ public final class BluetoothMeshManager {
       if (this.useFallback) {
         this.startAdvertising(adapter);
       }
+    }
+  }
+
+  // MeshService's names for members above.
+  public final Telemetry getTelemetry() {
+    return this.buffer;
+  }
+
+  public final boolean getStarted() {
+    return this.running;
+  }
+
+  public final void setStarted(boolean started) {
+    this.running = started;
+  }
+
+  public final boolean getAdvertise() {
+    return this.useFallback;
+  }
+
+  public final void setAdvertise(boolean advertise) {
+    this.useFallback = advertise;
+  }
+
+  public final ServiceReceiver getBtStateReceiver() {
+    return this.scanRunnable;
+  }
+
+  public final BluetoothAdapter getBluetoothAdapter() {
+    return this.adapter;
+  }
+
+  /** Starts the 1 s tick and, with Bluetooth on, scanning and advertising. */
+  public final void startRadio(boolean btOn) {
+    this.handler.removeCallbacks(this.advertiseRunnable);
+    this.handler.post(this.advertiseRunnable);
+    if (btOn) {
+      this.startScanning();
+    }
+  }
+
+  public final void stopRadio() {
+    new BluetoothTask(this, 2).run();
+  }
+
+  public final void enableAdvertising() {
+    new BluetoothTask(this, 1).run();
+  }
+
+  /** The inverse of enableAdvertising; the advertiser is kept for the next start. */
+  public final void disableAdvertising() {
+    if (this.useFallback) {
+      this.useFallback = false;
+      if (this.advertiser != null) {
+        this.advertiser.stop();
+      }
+      this.buffer.record("advertise_end");
+    }
+  }
+
+  public final void shutdown() {
+    new BluetoothTask(this, 0).run();
+  }
+
+  public final void setTransmit(boolean transmit) {
+    this.transmit = transmit;
+    if (this.scanner != null) {
+      this.scanner.watching = transmit;
+    }
+  }
+
+  public final void setIdleMode(boolean idle) {
+    this.idleMode = idle;
+    if (this.scanner != null) {
+      this.scanner.paused = idle;
     }
   }
 }

@@ -16,9 +16,9 @@ public final class BluetoothTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object value;
-        Object value2;
-        Object value3;
+        MeshState value;
+        MeshState value2;
+        MeshState value3;
         switch (this.kind) {
             case 0:
                 // kind 0: quitSafely lets messages already due finish before the thread's looper

@@ -14,14 +14,13 @@ public final class ScanCallbackAdapter implements ScanResultCallback {
 
     @Override
     public final Unit invoke(Boolean scanning, DensityTier tier, String error) {
-        Object value;
+        MeshState cur;
         MeshState next;
         do {
-            value = owner.stateFlow.getValue();
-            MeshState cur = (MeshState) value;
+            cur = owner.stateFlow.getValue();
             next = MeshState.copy(cur, false, false, false, scanning, tier, 0.0, 0, 0L, false, false, 0L, false, false,
                     false, error != null ? error : cur.lastError, 16359);
-        } while (!owner.stateFlow.compareAndSet(value, next));
+        } while (!owner.stateFlow.compareAndSet(cur, next));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class SharedFlowAdapter implements StatsHolder, BufferedFlow, ValueHolder {
+import androidx.annotation.NonNull;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SharedFlowAdapter implements StatsHolder, BufferedFlow, CancellableFlow<Object> {
     public final StateFlow delegate;
 
     public SharedFlowAdapter(StateFlow stateFlow) {
@@ -23,7 +33,8 @@ public final class SharedFlowAdapter implements StatsHolder, BufferedFlow, Value
     }
 
     @Override
-    public final Object getValue() {
-        return this.delegate.getValue();
+    @NonNull
+    public final MeshState getValue() {
+        return (MeshState) this.delegate.getValue();
     }
 }

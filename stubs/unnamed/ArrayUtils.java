@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+/** Stands for kotlinx.coroutines.flow.SharedFlowKt.fuseSharedFlow (fuseStateFlow's fallback). */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static BufferedFlow fuse(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return fused((FusibleFlow) SharedFlowKt.fuseSharedFlow(flow, context, capacity, onBufferOverflow));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static BufferedFlow fused(FusibleFlow flow) {
+        return new BufferedFlow() {
+            @Override
+            public BufferedFlow withBuffer(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+                return fused((FusibleFlow) flow.fuse(context, capacity, onBufferOverflow));
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+}

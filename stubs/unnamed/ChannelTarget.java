@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Play services' zam. */
+public interface ChannelTarget {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for kotlin.ResultKt.createFailure (a failed kotlin.Result). */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Play services' zacs, which receives a connection result. */
+public interface EventDispatcher {
+    void dispatch(EventPayload payload);
+}
