@@ -14,9 +14,9 @@ import java.util.Map;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,13 +27,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  *
  * A frame is 19 bytes, carried as manufacturer data 0xFFFF:
  * gang id (2) | hops (1) | slot (4 bits) and seq (12 bits) | status (1) | flags (1) |
- * latitude E7 (4) | longitude E7 (4) | tag (4).
+ * latitude E7 (4) | longitude E7 (4) | [UWB offer: target slot (1), parameter (2)] | tag (4).
  * The gang id is derived from the gang key; the tag is HMAC-SHA256 under the gang key over the
- * 15-minute epoch and every byte before the tag except the hop count, which relays raise.
+ * 15-minute epoch and every byte before the tag except the hop count, which relays raise. A
+ * frame with a UWB offer is 22 bytes long.
  */
 public final class TimeSyncController {
     public static final long EPOCH_MS = 900000L;
     public static final int FRAME_LENGTH = 19;
+    public static final int OFFER_FRAME_LENGTH = 22;
     public static final int MAX_SEQ = 4095;
     public static final int MAX_HOPS = 6;
     public static final long BEACON_INTERVAL_MS = 2000L;
@@ -52,7 +54,8 @@ public final class TimeSyncController {
     public Function1 pendingAck;
     /** Called with the slot of a friend who calls the FINALE. */
     public Function1 pendingNack;
-    public Function activeSession;
+    /** Called with (slot, parameter) when a friend offers this phone a UWB session. */
+    public Function2 activeSession;
 
     public int slot;
     public TeamStatus status = TeamStatus.VIBING;
@@ -71,6 +74,9 @@ public final class TimeSyncController {
     /** True while no friend has been heard for a minute: the tick then wants long range. */
     public boolean connected = true;
 
+    int uwbOfferTarget = -1;
+    int uwbOfferParameter;
+    long uwbOfferUntil;
     int ownSeq;
     long ownSeqEpoch = Long.MIN_VALUE;
     long confirmedEpoch = Long.MIN_VALUE;
@@ -154,6 +160,16 @@ public final class TimeSyncController {
         rescheduleBeacon(clock());
     }
 
+    /** Offers friend target a UWB session for the next 10 s (ScrollTicker repeats it every 8 s). */
+    public static void offerUwbSession(TimeSyncController r, int target, int parameter) {
+        synchronized (r) {
+            r.uwbOfferTarget = target;
+            r.uwbOfferParameter = parameter;
+            r.uwbOfferUntil = r.clock() + 10000L;
+            r.rescheduleBeacon(r.clock());
+        }
+    }
+
     /** The next currentData call builds a fresh beacon. */
     public synchronized void rescheduleBeacon(long now) {
         beaconScheduledAt = now;
@@ -192,10 +208,12 @@ public final class TimeSyncController {
     byte[] buildBeacon(long now) {
         int seq = ownSeq + 1;
         CoordinatePoint point = status == TeamStatus.SOLO_MISSION ? null : (CoordinatePoint) positionSource.invoke();
-        ByteBuffer b = ByteBuffer.allocate(FRAME_LENGTH);
+        boolean offer = uwbOfferTarget >= 0 && now < uwbOfferUntil;
+        ByteBuffer b = ByteBuffer.allocate(offer ? OFFER_FRAME_LENGTH : FRAME_LENGTH);
         b.put(gangId).put((byte) 0).putShort((short) ((slot & 0xF) << 12 | seq));
         b.put((byte) status.statusId).put((byte) ((point != null ? FLAG_POSITION : 0) | (uwbCapable ? FLAG_UWB : 0)));
         b.putInt(point != null ? point.latitude : 0).putInt(point != null ? point.longitude : 0);
+        if (offer) b.put((byte) uwbOfferTarget).putShort((short) uwbOfferParameter);
         byte[] frame = b.array();
         byte[] tag = tag(lastEpoch, frame);
         if (tag == null) {
@@ -203,14 +221,14 @@ public final class TimeSyncController {
             sealRefused++;
             return null;
         }
-        System.arraycopy(tag, 0, frame, FRAME_LENGTH - 4, 4);
+        System.arraycopy(tag, 0, frame, frame.length - 4, 4);
         ownSeq = seq;
         return frame;
     }
 
     byte[] tag(long epoch, byte[] frame) {
-        byte[] body = new byte[8 + FRAME_LENGTH - 5];
-        ByteBuffer.wrap(body).putLong(epoch).put(frame, 0, 2).put(frame, 3, FRAME_LENGTH - 7);
+        byte[] body = new byte[8 + frame.length - 5];
+        ByteBuffer.wrap(body).putLong(epoch).put(frame, 0, 2).put(frame, 3, frame.length - 7);
         return hmac(body);
     }
 
@@ -231,7 +249,7 @@ public final class TimeSyncController {
         if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
         rx++;
         if (senderHash != 0L) senders.put(senderHash, now);
-        if (frame.length != FRAME_LENGTH) {
+        if (frame.length != FRAME_LENGTH && frame.length != OFFER_FRAME_LENGTH) {
             parseFails++;
             hear(null, senderHash, now);
             return;
@@ -254,7 +272,7 @@ public final class TimeSyncController {
         long epoch = Long.MIN_VALUE;
         for (long e = lastEpoch - 1; e <= lastEpoch + 1; e++) {
             byte[] t = tag(e, frame);
-            if (t != null && Arrays.equals(Arrays.copyOf(t, 4), Arrays.copyOfRange(frame, FRAME_LENGTH - 4, FRAME_LENGTH))) {
+            if (t != null && Arrays.equals(Arrays.copyOf(t, 4), Arrays.copyOfRange(frame, frame.length - 4, frame.length))) {
                 epoch = e;
             }
         }
@@ -295,6 +313,9 @@ public final class TimeSyncController {
         if (old == null || old.statusCode != code) {
             if (code == TeamStatus.COME_TO_ME.statusId && pendingAck != null) pendingAck.invoke(origin);
             if (code == TeamStatus.FINALE.statusId && pendingNack != null) pendingNack.invoke(origin);
+        }
+        if (frame.length == OFFER_FRAME_LENGTH && slot >= 0 && frame[15] == slot && activeSession != null) {
+            activeSession.invoke(origin, ((frame[16] & 0xFF) << 8) | (frame[17] & 0xFF));
         }
     }
 

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Kind 11: the engine's hook for a friend's UWB session offer (slot, parameter). Only a phone with
+ * UWB takes the offering friend as its ranging target; UwbRanging does the ranging.
+ */
+class SessionHolder(@JvmField val kind: Int) : (Int, Int) -> Unit {
+    /** What MeshTaskRunnable kind 5 reads under this name (Play services' zabp.manager). */
+    @JvmField var manager: Any? = null
+
+    override fun invoke(slot: Int, parameter: Int) {
+        if (UwbRanging.uwb != null) UwbRanging.rangingTarget = slot
+    }
+}
