@@ -14,6 +14,10 @@ object ColorTokens {
     @JvmField val faint = pack(0xFF5E5C68)
     @JvmField val caption = pack(0xFF7E7C88)
     @JvmField val alert = pack(0xFFFF5A5A)
+    @JvmField val secondary = pack(0xFFB58CFF)
+    @JvmField val tertiary = pack(0xFF4FA8FF)
+    @JvmField val quaternary = pack(0xFF9AA3B5)
+    @JvmField val quinary = pack(0xFF5C6477)
 
     @JvmField val textColor = text
     @JvmField val mutedColor = muted
