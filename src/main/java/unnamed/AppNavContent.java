@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves four composable lambdas. kind selects the branch, and first, second and third
@@ -36,7 +40,7 @@ public final class AppNavContent implements zl {
     /**
      * kind 2; note that second and third are swapped relative to the kind 0 constructor.
      */
-    public AppNavContent(ex coroutineScope, BoxManager boxManager, Context context, MutableState mutableState) {
+    public AppNavContent(NavHostController coroutineScope, BoxManager boxManager, Context context, MutableState mutableState) {
         this.kind = 2;
         this.first = coroutineScope;
         this.third = boxManager;
@@ -47,7 +51,7 @@ public final class AppNavContent implements zl {
     /**
      * kind 0.
      */
-    public AppNavContent(ex coroutineScope, Context context, BoxManager boxManager, MutableState mutableState) {
+    public AppNavContent(NavHostController coroutineScope, Context context, BoxManager boxManager, MutableState mutableState) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = context;
@@ -58,7 +62,7 @@ public final class AppNavContent implements zl {
     /**
      * kind 1.
      */
-    public AppNavContent(Context context, BoxManager boxManager, ex coroutineScope, MutableState mutableState) {
+    public AppNavContent(Context context, BoxManager boxManager, NavHostController coroutineScope, MutableState mutableState) {
         this.kind = 1;
         this.second = context;
         this.third = boxManager;
@@ -78,11 +82,11 @@ public final class AppNavContent implements zl {
         Object obj7 = this.first;
         switch (i) {
             case 0:
-                ex coroutineScope = (ex) obj7;
+                NavHostController coroutineScope = (NavHostController) obj7;
                 Context context = (Context) obj6;
                 BoxManager boxManager = (BoxManager) obj5;
-                AnimatedScope u = (AnimatedScope) obj;
-                GestureState backStack = (GestureState) obj2;
+                AnimatedContentScope u = (AnimatedContentScope) obj;
+                NavBackStackEntry backStack = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Checks.checkNotNullParameter(u, "$this$composable");
@@ -98,9 +102,9 @@ public final class AppNavContent implements zl {
             case 1:
                 Context context2 = (Context) obj6;
                 BoxManager boxManager2 = (BoxManager) obj5;
-                ex coroutineScope2 = (ex) obj7;
-                AnimatedScope u2 = (AnimatedScope) obj;
-                GestureState backStack2 = (GestureState) obj2;
+                NavHostController coroutineScope2 = (NavHostController) obj7;
+                AnimatedContentScope u2 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStack2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Checks.checkNotNullParameter(u2, "$this$composable");
@@ -108,7 +112,7 @@ public final class AppNavContent implements zl {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1785197607, intValue2, -1, "org.fentatro.app.AppRoot.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:221)");
                 }
-                BaseBundle bundle = backStack2.savedState.getBundle();
+                BaseBundle bundle = backStack2.getArguments();
                 String str;
                 // A missing bundle or a missing "trigger" key both fall back to "expired".
                 if (bundle == null || (str = bundle.getString("trigger")) == null) {
@@ -131,11 +135,11 @@ public final class AppNavContent implements zl {
                 }
                 return unit;
             case 2:
-                ex coroutineScope3 = (ex) obj7;
+                NavHostController coroutineScope3 = (NavHostController) obj7;
                 BoxManager boxManager3 = (BoxManager) obj5;
                 Context context3 = (Context) obj6;
-                AnimatedScope u3 = (AnimatedScope) obj;
-                GestureState backStack3 = (GestureState) obj2;
+                AnimatedContentScope u3 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStack3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 Checks.checkNotNullParameter(u3, "$this$composable");
@@ -156,7 +160,7 @@ public final class AppNavContent implements zl {
                 ry pan = (ry) obj2;
                 float fFloatValue = ((Float) obj3).floatValue();
                 Float fFloatValue2 = (Float) obj4;
-                DefaultPixelCacheSize defaultPixelCacheSize = VenueMap.defaultTextStyle;
+                TextStyle defaultPixelCacheSize = VenueMap.defaultTextStyle;
                 // The first event seeds scale and offset from params once; flag then stays true,
                 // so later events keep the accumulated values.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import org.fentatro.R;
 
 // Content lambdas for buttons and list items of several screens, selected by lambdaId.
@@ -35,7 +39,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
             case 0:
                 // The receiver name given to the check below only labels it. It has no effect on
                 // what is drawn.
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope, "$this$OutlinedButton");
@@ -70,7 +74,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope2, "$this$Button");
@@ -90,7 +94,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope3, "$this$Button");
@@ -110,7 +114,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope4, "$this$TextButton");
@@ -130,7 +134,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope5, "$this$TextButton");
@@ -153,7 +157,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope6, "$this$Button");
@@ -173,7 +177,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope7, "$this$OutlinedButton");
@@ -193,7 +197,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope8, "$this$OutlinedButton");
@@ -213,7 +217,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope9, "$this$Button");
@@ -233,7 +237,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope10, "$this$OutlinedButton");
@@ -255,7 +259,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
             case 10:
                 // This case and the other two item cases cast obj to ItemScope. They must be
                 // invoked from a list item, not from a button.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(itemScope, "$this$item");
@@ -276,7 +280,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 11:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope11, "$this$TextButton");
@@ -296,7 +300,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 12:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope12, "$this$OutlinedButton");
@@ -316,7 +320,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 13:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(itemScope2, "$this$item");
@@ -340,7 +344,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 14:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope13, "$this$OutlinedButton");
@@ -360,7 +364,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 15:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope14, "$this$Button");
@@ -380,7 +384,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 16:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope15, "$this$TextButton");
@@ -400,7 +404,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 17:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope16, "$this$TextButton");
@@ -420,7 +424,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 18:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope17, "$this$TextButton");
@@ -458,7 +462,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 19:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope18, "$this$OutlinedButton");
@@ -478,7 +482,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 20:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope19, "$this$Button");
@@ -498,7 +502,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 21:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope20, "$this$Button");
@@ -508,7 +512,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     }
                     // The painter for ic_rg_invite is loaded with flags 0, so its argument is not
                     // marked static.
-                    PainterHandle painterResource = PainterLoader.painterResource(R.drawable.ic_rg_invite, composer22, 0);
+                    Painter painterResource = PainterLoader.painterResource(R.drawable.ic_rg_invite, composer22, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // 432 is (3 << 4) + (3 << 7), marking the null description and the modifier
                     // static. Default mask 8 is bit 3, which leaves the fourth argument (0L) at
@@ -529,7 +533,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 22:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope21, "$this$TextButton");
@@ -559,7 +563,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 23:
-                ItemScope itemScope3 = (ItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(itemScope3, "$this$item");
@@ -593,7 +597,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 24:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope22, "$this$Button");
@@ -613,7 +617,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     break;
                 }
             case 25:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope23, "$this$TextButton");
@@ -634,7 +638,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                 }
             // Reached by id 26 and by any id without its own case.
             default:
-                ButtonScope buttonScope24 = (ButtonScope) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 Checks.checkNotNull(buttonScope24, "$this$TextButton");

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One callback class for several uses. type picks the branch and fixes what receiver must be: 0
@@ -22,7 +29,7 @@ public final class DispatchLambda implements ComposeContentFunction {
   public final Object invoke(Object arg1, Object arg2) {
     switch (type) {
       case 0: {
-        AppState appState = (AppState) this.receiver;
+        NavHostController appState = (NavHostController) this.receiver;
         Composer composer = (Composer)arg1;
         int changed = (Integer)arg2;
         // The body is skipped only when the change bits equal 2 and the composer allows skipping.
@@ -36,7 +43,7 @@ public final class DispatchLambda implements ComposeContentFunction {
           Object remembered = composer.rememberedValue();
           // The click handler is rebuilt only when appState is a different instance or nothing is
           // remembered yet, so DiagnosticsScreen gets a stable callback across recompositions.
-          if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+          if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickHandler(7, appState);
             composer.updateRememberedValue(remembered);
           }
@@ -96,28 +103,28 @@ public final class DispatchLambda implements ComposeContentFunction {
         return UnitValue.INSTANCE;
       }
       case 3: {
-        ContextHolder holder = (ContextHolder) this.receiver;
+        SafeCollector holder = (SafeCollector) this.receiver;
         int acc = ((Integer)arg1).intValue();
-        ElementKey element = (ElementKey)arg2;
-        ContextKey key = element.getKey();
-        ElementKey collected = holder.elements.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element)arg2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collected = holder.collectContext.get(key);
         // Folds over the context elements, adding 1 for each element that matches the collector's.
         // A job element must be the collector's job or descend from it through scoped parents,
         // otherwise this throws.
         if (key == PercentFormatter.JOB_KEY) {
-          TaskJob expected = (TaskJob)collected;
-          TaskJob job = (TaskJob)element;
+          Job expected = (Job)collected;
+          Job job = (Job)element;
           // Walk up the parents until the collector's job or a job without a scoped parent is reached.
           while (true) {
             if (job == null) {
               job = null;
               break;
             }
-            if (job == expected || !(job instanceof ScopedJob)) {
+            if (job == expected || !(job instanceof ScopeCoroutine)) {
               break;
             }
-            ScopedJob scoped = (ScopedJob)job;
-            ChildHandleNode handle = (ChildHandleNode) ScopedJobFields.parentHandle.get(scoped);
+            ScopeCoroutine scoped = (ScopeCoroutine)job;
+            ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
             if (handle != null) {
               job = handle.getParent();
               continue;
@@ -152,13 +159,13 @@ public final class DispatchLambda implements ComposeContentFunction {
         // Returns the first position at or after startIndex holding any of the chars, paired with
         // length 1, or null when none is found.
         int index = TextSearch.indexOfAny(charSequence, chars, startIndex, false);
-        ValuePair result;
+        Pair result;
         if (index < 0) {
           result = null;
         } else {
           Integer found = index;
           Integer length = 1;
-          result = new ValuePair(found, length);
+          result = new Pair(found, length);
         }
 
         return result;

@@ -15,7 +15,7 @@ object NavHostHelper {
     /** Shows [content] full-size, fading it in over [fadeInMillis] unless the system turned animations off. */
     @JvmStatic
     @Composable
-    fun Host(fadeInMillis: Int = 300, content: @Composable () -> Unit) {
+    fun Host(fadeInMillis: Int = 300, content: @Composable () -> Any?) {
         val reduceMotion = LocalReduceMotion.current
         val alpha = remember { Animatable(if (reduceMotion) 1f else 0f) }
         LaunchedEffect(Unit) { alpha.animateTo(1f, tween(fadeInMillis)) }

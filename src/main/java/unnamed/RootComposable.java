@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for four bodies, picked by kind. Kinds 0 to 2 are composable bodies over a
@@ -25,7 +29,7 @@ public final class RootComposable implements ComposeContentFunction {
         switch(this.kind) {
             case 0:
                 BoxManager store = (BoxManager) this.store;
-                AppController scope = (AppController) this.action;
+                NavHostController scope = (NavHostController) this.action;
                 MutableState state = (MutableState) this.state;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
@@ -60,7 +64,7 @@ public final class RootComposable implements ComposeContentFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 BoxManager store2 = (BoxManager) this.store;
-                AppController scope2 = (AppController) this.action;
+                NavHostController scope2 = (NavHostController) this.action;
                 MutableState state2 = (MutableState) this.state;
                 Composer composer2 = (Composer) p0;
                 int flags2 = (Integer) p1;
@@ -97,7 +101,7 @@ public final class RootComposable implements ComposeContentFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 BoxManager store3 = (BoxManager) this.store;
-                AppController scope3 = (AppController) this.action;
+                NavHostController scope3 = (NavHostController) this.action;
                 MutableState state3 = (MutableState) this.state;
                 Composer composer3 = (Composer) p0;
                 int flags3 = (Integer) p1;
@@ -129,9 +133,9 @@ public final class RootComposable implements ComposeContentFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                CoroutineScopeHost host = (CoroutineScopeHost) this.store;
-                ScrollStateHolder scroll = (ScrollStateHolder) this.action;
-                GestureState gesture = (GestureState) this.state;
+                CoroutineScope host = (CoroutineScope) this.store;
+                SeekableTransitionState scroll = (SeekableTransitionState) this.action;
+                NavBackStackEntry gesture = (NavBackStackEntry) this.state;
                 // The second float is unboxed but not used; only the first value drives the
                 // effect.
                 float value = ((Number)p0).floatValue();

@@ -1,0 +1,30 @@
+package org.fentatro.app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.ComposableLambdaDispatch
+
+private val joinLabel = composableLambdaInstance(1200665216, false, ComposableLambdaDispatch(14))
+
+/** The join-a-gang screen (plainest form; the onboarding issue completes it): joined, or back. */
+@Composable
+fun JoinScreen(onJoined: () -> Unit, onBack: () -> Unit) {
+    BackHandler(onBack = onBack)
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        OutlinedButton(onClick = onJoined) { joinLabel.invoke(this, currentComposer, 0) }
+    }
+}

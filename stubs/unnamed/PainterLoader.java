@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.fentatro.app.ui.CelebrationScreenKt;
+
+// Stands for ui's painterResource, and (showBanner) for the app's CelebrationScreen composable.
+public final class PainterLoader {
+    private PainterLoader() {
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static void showBanner(String trigger, Function0<Unit> onDone, Composer composer, int changed) {
+        CelebrationScreenKt.CelebrationScreen(trigger, onDone, composer, changed);
+    }
+}

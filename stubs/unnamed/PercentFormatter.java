@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key.
+public final class PercentFormatter {
+    public static final Job.Key JOB_KEY = Job.Key;
+
+    private PercentFormatter() {
+    }
+
+    public static String formatDistance(double meters, boolean precise) {
+        return MeshGeoKt.formatDistance(meters, precise);
+    }
+}
