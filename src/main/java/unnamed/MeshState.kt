@@ -33,6 +33,11 @@ data class MeshState(
     val mode: DensityTier get() = densityTier ?: DensityTier.NORMAL
 
     companion object {
+        /** The radar moods, under the names the mood legend (ComposeLambda2 kind 18) uses. */
+        @JvmField val MESHING = Mood.MESHING
+        @JvmField val DEGRADED = Mood.DEGRADED
+        @JvmField val PINGING = Mood.PINGING
+
         @JvmStatic
         fun copy(
             s: MeshState, running: Boolean, bluetoothOn: Boolean, advertising: Boolean, scanning: Boolean,
