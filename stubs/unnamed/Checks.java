@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands for kotlin.jvm.internal.Intrinsics (the null and equality checks Kotlin emits).
+// Stands for kotlin.jvm.internal.Intrinsics, the null and equality checks Kotlin compiles into Java-visible code.
 public final class Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
