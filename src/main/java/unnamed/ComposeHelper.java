@@ -5,11 +5,20 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** Compose helpers the screens call with the composer: LazyColumn, the close button, a read-only state flow. */
+/**
+ * Helpers the app's code calls: stateOf is kotlinx.coroutines.flow.MutableStateFlow(value), stateFlowOf its read-only
+ * view; lazyColumn and closeButton are composables called with the composer.
+ */
 public final class ComposeHelper {
     private ComposeHelper() {
+    }
+
+    public static <T> ChannelLogger<T> stateOf(T value) {
+        return new ChannelLogger<>(value);
+    }
+
+    public static StatsHolder stateFlowOf(Object value) {
+        return new SharedFlowAdapter(stateOf(value));
     }
 
     /** LazyColumn(modifier, verticalArrangement, content); the other parameters are left to their defaults. */
@@ -22,10 +31,5 @@ public final class ComposeHelper {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void closeButton(ComposeBooleanProvider onClick, Modifier modifier, String contentDescription, Composer composer, int changed) {
         CloseButtonKt.CloseButton((kotlin.jvm.functions.Function0) onClick, modifier, contentDescription, composer, changed);
-    }
-
-    /** A read-only state flow (what asStateFlow returns) holding value. */
-    public static StatsHolder stateFlowOf(Object value) {
-        return new ReadonlyFlow(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -305,6 +305,10 @@ fun Section(title: String, content: ComposeContentFunction, composer: Composer, 
     }
 }
 
+/** Section with content of the library's composable-lambda type (the singletons holder's "This build" and ABOUT). */
+fun Section(title: String, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+    Section(title, ComposeContentFunction { c, i -> content(c as Composer, i as Int) }, composer, changed)
+
 /**
  * Shows a label and value, plus an optional detail line below the value. Color defaults to
  * mutedText (bit 4 of changed1), and detail defaults to null (bit 8).

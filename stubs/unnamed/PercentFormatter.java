@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Layout alignments the screens name, and the duration formats of the diagnostics screen. */
+import kotlinx.coroutines.Job;
+
+// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key; the alignments are
+// Alignment.Companion's; formatElapsed/formatDuration are the diagnostics screen's duration formats.
 public final class PercentFormatter {
+    public static final Job.Key JOB_KEY = Job.Key;
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -12,6 +16,10 @@ public final class PercentFormatter {
     public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
     private PercentFormatter() {
+    }
+
+    public static String formatDistance(double meters, boolean precise) {
+        return MeshGeoKt.formatDistance(meters, precise);
     }
 
     /** An age such as "42s", "7m" or "3h". */
