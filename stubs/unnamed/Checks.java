@@ -30,4 +30,23 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** material3 Button(onClick, modifier, ..., content) with the caller's masks (the call lost its interactionSource). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                              androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+                              androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+                              androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                content, composer, changed, defaults | 256);
+    }
+
+    /** material3 TextButton(onClick, content); the call lost its defaults mask, so all but onClick and content are defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                                    Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+                                    androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, changed, 510);
+    }
 }
