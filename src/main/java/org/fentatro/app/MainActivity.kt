@@ -4,10 +4,19 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.AppNavContent
+import unnamed.BoxManager
 import unnamed.ContentHolder
+import unnamed.NavHostHelper
+import unnamed.RootComposable
 
 /** The app's screen: the theme, the reduce-motion flag and the background box around [AppRoot] (ContentHolder). */
 class MainActivity : ComponentActivity() {
@@ -18,12 +27,36 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-/** The navigation host; its destinations are the route bodies of the first commit. A new user starts at the welcome screen. */
+/**
+ * The navigation host. Its destinations are the route bodies of the first commit (AppNavContent,
+ * RootComposable); a new user starts at the welcome screen, a member of a gang at the radar.
+ * [state] is on while this phone is in a gang.
+ */
 @Composable
 fun AppRoot() {
+    val context = LocalContext.current
+    val store = remember(context) { BoxManager(context) }
     val nav = rememberNavController()
-    NavHost(nav, startDestination = "welcome") {
-        composable("welcome") {
-        }
+    val state = remember { mutableStateOf(store.box() != null) }
+    NavHost(nav, startDestination = if (state.value) "radar" else "welcome") {
+        composable("welcome", content = destination(54574883, AppNavContent(nav, store, context, state)))
+        composable("permissions/{next}") { NavHostHelper.Host(content = hosted(461797195, RootComposable(store, nav, state, 0))) }
+        composable("create") { NavHostHelper.Host(content = hosted(1544246019, RootComposable(store, nav, state, 1))) }
+        composable("join") { NavHostHelper.Host(content = hosted(903159876, RootComposable(store, nav, state, 2))) }
+        composable("radar", content = destination(-1868683546, AppNavContent(nav, context, store, state)))
+        composable("finale/{trigger}", content = destination(1785197607, AppNavContent(context, store, nav, state)))
     }
 }
+
+/**
+ * A destination body of the first commit (a Function4 of scope, entry, composer and flags). The cast
+ * is left to the caller's plain checkcast: Kotlin's own cast to a function type checks the arity,
+ * and a ComposableLambda answers 2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> destination(key: Int, body: Any): T = composableLambdaInstance(key, true, body) as T
+
+/** A destination's content inside NavHostHelper.Host (a Function2 of composer and flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun hosted(key: Int, body: Any) = rememberComposableLambda(key, true, body) as @Composable () -> Unit
