@@ -10,7 +10,8 @@ import os, re, subprocess, sys, zipfile
 
 target = sys.argv[1]
 aars = sorted(f for f in os.listdir(os.path.join(target, "aar")) if f.endswith(".aar"))
-stamp = os.path.join(target, "aar", ".unpacked")
+stamp = os.path.join(target, "classes", ".aars-unpacked")
+res_stamp = os.path.join(target, "aar-res", ".unpacked")
 res_dirs, packages = [], []
 for name in aars:
     with zipfile.ZipFile(os.path.join(target, "aar", name)) as aar:
@@ -31,7 +32,7 @@ for name in aars:
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
         res_root = os.path.join(target, "aar-res", name[:-4])
         res_dirs.append(os.path.join(res_root, "res"))
-        if os.path.exists(stamp):
+        if os.path.exists(res_stamp):
             continue
         for entry in names:
             if not entry.startswith("res/") or entry.endswith("/"):
@@ -46,7 +47,9 @@ for name in aars:
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, "wb") as f:
                 f.write(data)
-open(stamp, "w").close()
+for done in (stamp, res_stamp):
+    os.makedirs(os.path.dirname(done), exist_ok=True)
+    open(done, "w").close()
 
 gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(gen, exist_ok=True)

@@ -5,6 +5,9 @@ package unnamed
  * UWB takes the offering friend as its ranging target; UwbRanging does the ranging.
  */
 class SessionHolder(@JvmField val kind: Int) : (Int, Int) -> Unit {
+    /** Play services' zabp as MeshTaskRunnable kind 5 reads it: the connection it belongs to. */
+    @JvmField var manager: Any? = null
+
     override fun invoke(slot: Int, parameter: Int) {
         if (UwbRanging.uwb != null) UwbRanging.rangingTarget = slot
     }
