@@ -15,6 +15,7 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.AppNavContent
 import unnamed.BoxManager
 import unnamed.ContentHolder
+import unnamed.DispatchLambda
 import unnamed.NavHostHelper
 import unnamed.RootComposable
 
@@ -45,6 +46,7 @@ fun AppRoot() {
         composable("join") { NavHostHelper.Host(content = hosted(903159876, RootComposable(store, nav, state, 2))) }
         composable("radar", content = destination(-1868683546, AppNavContent(nav, context, store, state)))
         composable("finale/{trigger}", content = destination(1785197607, AppNavContent(context, store, nav, state)))
+        composable("diagnostics") { NavHostHelper.Host(content = hosted(-1661184696, DispatchLambda(nav, 0))) }
     }
 }
 
