@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +48,11 @@ public class MeshRadioTest {
     static BluetoothMeshManager phone(byte[] key, int slot, List<byte[]> air) {
         Context context = RuntimeEnvironment.getApplication();
         BluetoothMeshManager m = new BluetoothMeshManager(context, new BoxSession(key, slot));
-        m.router.onLevelReport(50, m.router.lastEpoch);
+        // As the service's epoch callback: reserve 50 sequence numbers, then confirm them.
+        m.scanCallback = epoch -> {
+            m.router.onLevelReport(50, epoch);
+            return Unit.INSTANCE;
+        };
         m.setStarted(true);
         m.handler.post(() -> m.startRadio(true));
         idle(m, 0);
@@ -60,7 +66,7 @@ public class MeshRadioTest {
                 ClassParameter.from(BluetoothAdapter.class, m.adapter),
                 ClassParameter.from(AttributionSource.class, context.getAttributionSource()));
         m.advertiser.legacyCallback.onAdvertisingSetStarted(set, 0, 0);
-        idle(m, 0);
+        idle(m, 1000);
         return m;
     }
 
@@ -90,10 +96,6 @@ public class MeshRadioTest {
         idle(m, 1000);
     }
 
-    static byte[] lastAdvertised() {
-        return payload(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser()).getLastAdvertisingData());
-    }
-
     static byte[] find(List<byte[]> air, int slot, int status, int hops) {
         for (byte[] f : air) {
             if (f.length == 19 && (f[3] >> 4 & 0xF) == slot && f[5] == status && f[2] == hops) return f;
@@ -106,7 +108,7 @@ public class MeshRadioTest {
         ChannelHolder.point.setValue(new CoordinatePoint(LAT, LON));
         List<byte[]> airA = new ArrayList<>();
         BluetoothMeshManager a = phone(KEY, 3, airA);
-        byte[] frame = lastAdvertised();
+        byte[] frame = find(airA, 3, TeamStatus.VIBING.statusId, 0);
         BluetoothMeshManager b = phone(KEY, 5, new ArrayList<>());
 
         byte[] flipped = frame.clone();
@@ -134,9 +136,20 @@ public class MeshRadioTest {
     }
 
     @Test
+    public void theOwnBeaconWaitsForTheEpochsReservation() {
+        List<byte[]> air = new ArrayList<>();
+        BluetoothMeshManager a = phone(KEY, 3, air);
+        // The set started before the tick reserved the epoch, so it carried no beacon.
+        assertEquals(0, payload(shadowOf(a.adapter.getBluetoothLeAdvertiser()).getLastAdvertisingData()).length);
+        byte[] first = find(air, 3, TeamStatus.VIBING.statusId, 0);
+        assertEquals(51, (first[3] & 0xF) << 8 | first[4] & 0xFF);
+    }
+
+    @Test
     public void anotherGangCountsTheFrameForeign() {
-        phone(KEY, 3, new ArrayList<>());
-        byte[] frame = lastAdvertised();
+        List<byte[]> airA = new ArrayList<>();
+        phone(KEY, 3, airA);
+        byte[] frame = find(airA, 3, TeamStatus.VIBING.statusId, 0);
         BluetoothMeshManager stranger = phone(filled(9), 5, new ArrayList<>());
         hear(stranger, frame);
         assertEquals(1L, stranger.router.statsSource.getValue().foreign);
@@ -145,8 +158,9 @@ public class MeshRadioTest {
 
     @Test
     public void aRelayForwardsTheFrameWithOneMoreHop() {
-        phone(KEY, 3, new ArrayList<>());
-        byte[] frame = lastAdvertised();
+        List<byte[]> airA = new ArrayList<>();
+        phone(KEY, 3, airA);
+        byte[] frame = find(airA, 3, TeamStatus.VIBING.statusId, 0);
         List<byte[]> airR = new ArrayList<>();
         BluetoothMeshManager relay = phone(KEY, 7, airR);
         BluetoothMeshManager b = phone(KEY, 5, new ArrayList<>());
