@@ -104,7 +104,7 @@ public class MeshRadioTest {
     }
 
     @Test
-    public void friendsHearEachOtherAndStatusChangesArrive() {
+    public void friendsHearEachOtherAndAStatusChangeArrives() {
         ChannelHolder.point.setValue(new CoordinatePoint(LAT, LON));
         List<byte[]> airA = new ArrayList<>();
         BluetoothMeshManager a = phone(KEY, 3, airA);
@@ -127,12 +127,15 @@ public class MeshRadioTest {
         assertEquals(3L, stats.rx);
         assertEquals(1L, stats.dedup);
 
-        a.router.setStatus(TeamStatus.TOILET);
+        List<Object> calls = new ArrayList<>();
+        b.router.pendingAck = slot -> calls.add(slot);
+        a.router.setStatus(TeamStatus.COME_TO_ME);
         idle(a, 1000);
-        byte[] toilet = find(airA, 3, TeamStatus.TOILET.statusId, 0);
-        assertNotNull(toilet);
-        hear(b, toilet);
-        assertEquals(TeamStatus.TOILET.statusId, b.router.peerStateSource.getValue().get(3).statusCode);
+        byte[] call = find(airA, 3, TeamStatus.COME_TO_ME.statusId, 0);
+        assertNotNull(call);
+        hear(b, call);
+        assertEquals(TeamStatus.COME_TO_ME.statusId, b.router.peerStateSource.getValue().get(3).statusCode);
+        assertEquals(Arrays.asList(3), calls);
     }
 
     @Test
