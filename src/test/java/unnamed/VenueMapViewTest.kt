@@ -1,0 +1,107 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VenueMapViewTest {
+    private val box = BoundingBox(525000000, 133900000, 525100000, 134100000)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun root(view: View): View? =
+        if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    @Test
+    fun mapShowsDownloadedRoadsFriendsAndBannerAndTapGivesTheMapPoint() {
+        val roads = OverpassStandIn().use { server ->
+            OverpassRoads.endpoint = server.url()
+            kotlinx.coroutines.runBlocking {
+                OverpassRoads.fetchWays(VenueRoads.query(box), 10_000L, 1 shl 20, box, System.nanoTime() + 10_000_000_000L)!!
+            }
+        }
+        val me = CoordinatePoint(525050000, 134000000)
+        val pin = BestWindow(525052000, 134003000)
+        val peers = listOf(
+            PeerSnapshot(1, 525049000, 134002000, 0L, false, 1),
+            PeerSnapshot(2, 525054000, 133998000, 0L, false, 2),
+            PeerSnapshot(3, 525099000, 134099000, 0L, false, 3),
+            PeerSnapshot(4, null, null, 0L, false, 4),
+        )
+        var tapped: Offset? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            VenueMapView(box, RouteLine(ArrayList(roads)), peers, me, null, { "" }, Modifier.fillMaxSize(), 30f, true, pin, { tapped = it }, 1L)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = root(activity.window.decorView)!!
+        assertTrue(texts((view as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode).contains("1 friend out of range"))
+
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/venue-map.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // Where MapRouteDrawer puts the pin: auto zoom on the own position, turned by the heading.
+        val side = minOf(view.width, view.height).toFloat()
+        val centre = Offset(view.width / 2f, view.height / 2f)
+        fun place(lat: Int, lon: Int) = Offset(
+            (lon - box.minLongitude) / 2e5f * side + (view.width - side) / 2,
+            (1 - (lat - box.minLatitude) / 1e5f) * side + (view.height - side) / 2,
+        )
+        val own = place(me.latitude, me.longitude)
+        val scale = (0.01f * 111320f / 400f)
+        val at = transformPoint(-30f, own, centre, scale, (centre - own) * scale, place(pin.latitude, pin.longitude))
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        // The tap waits out the double-tap timeout, which runs on the coroutines' own clock.
+        repeat(10) {
+            Thread.sleep(60)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60))
+        }
+        assertEquals(pin.longitude / 1e7f, tapped!!.x, 2e-5f)
+        assertEquals(pin.latitude / 1e7f, tapped!!.y, 2e-5f)
+    }
+
+    @Test
+    fun compassHeadingFollowsTheSensorTheShortWayRoundNorth() {
+        val smoothed = mutableFloatStateOf(0f)
+        val heading = mutableStateOf<Float?>(null)
+        val listener = RotationSensorListener(0, mutableStateOf(true), smoothed, heading)
+        fun facing(deg: Double) = SensorEventBuilder.newBuilder()
+            .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR))
+            .setValues(floatArrayOf(0f, 0f, Math.sin(Math.toRadians(-deg / 2)).toFloat(), Math.cos(Math.toRadians(-deg / 2)).toFloat()))
+            .build()
+        listener.onSensorChanged(facing(350.0))
+        assertEquals(350f, heading.value)
+        listener.onSensorChanged(facing(10.0))
+        assertEquals(354f, heading.value)
+    }
+}
