@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands for kotlin.jvm.internal.Intrinsics, the null checks Kotlin compiles into Java-visible code.
+// Stands for kotlin.jvm.internal.Intrinsics, the null and equality checks Kotlin compiles into Java-visible code.
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String message) {
