@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
+import kotlin.Pair
 
 /**
  * The app's store: the gang (key, venue box, own slot), the mode, the names typed for slots, the
