@@ -11,6 +11,7 @@ import kotlin.Pair
  */
 class BoxManager(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("fentatro", Context.MODE_PRIVATE)
+    private val appContext: Context = context.applicationContext
 
     fun box(): BoundingBox? =
         if (!prefs.contains("boxSouth")) null
@@ -40,6 +41,7 @@ class BoxManager(context: Context) {
     fun forget() {
         val firstRunAt = getFirstRunAt()
         prefs.edit().clear().putLong("firstRunAt", firstRunAt).commit()
+        VenueRoads.drop(appContext)
     }
 
     fun getFirstRunAt(): Long = prefs.getLong("firstRunAt", 0L)

@@ -50,8 +50,9 @@ fun DrawScope.drawVenueMap(
 }
 
 /**
- * Pinch and pan. The first gesture takes over the last frame's zoom and offset (the manual
- * viewport); then the zoom is multiplied in, kept within 1..16, and the pan added.
+ * Pinch and pan, handled by AppNavContent kind 3: the first gesture takes over the last frame's
+ * zoom and offset (the manual viewport); then the zoom is multiplied in, kept within 1..16, and
+ * the pan added.
  */
 suspend fun PointerInputScope.detectMapGestures(
     viewport: MapViewport,
@@ -59,16 +60,9 @@ suspend fun PointerInputScope.detectMapGestures(
     zoom: MutableFloatState,
     pan: MutableState<Offset>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val offset = pan as MutableState<Any>
-    detectTransformGestures { _, panChange, zoomChange, _ ->
-        if (!isTransforming.value) {
-            zoom.floatValue = viewport.scale
-            offset.value = unnamed.Offset(Offset(viewport.offsetX, viewport.offsetY).packedValue)
-            isTransforming.value = true
-        }
-        zoom.floatValue = (zoom.floatValue * zoomChange).coerceIn(1f, 16f)
-        offset.value = unnamed.Offset((Offset((offset.value as unnamed.Offset).a) + panChange).packedValue)
+    val onGesture = AppNavContent(viewport, isTransforming, zoom, pan)
+    detectTransformGestures { centroid, panChange, zoomChange, rotation ->
+        onGesture.invoke(ry(centroid.packedValue), ry(panChange.packedValue), zoomChange, rotation)
     }
 }
 

@@ -53,6 +53,9 @@ class VenueRoadsTest {
         assertEquals(2, server.requests())
         assertNull(OverpassRoads.lastError)
         assertNull(VenueRoads.error.value)
+        BoxManager(context).forget()
+        assertNull(VenueRoads.state(context, box).value)
+        assertEquals(false, java.io.File(context.filesDir, "venue-map.json").exists())
     }
 
     @Test
