@@ -90,6 +90,39 @@ class VenueMapViewTest {
         assertEquals(pin.latitude / 1e7f, tapped!!.y, 2e-5f)
     }
 
+    private fun touch(view: View, action: Int, p0: Offset, p1: Offset? = null) {
+        val points = listOfNotNull(p0, p1)
+        val props = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].x; y = points[it].y; pressure = 1f; size = 1f } }
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, points.size, props, coords, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    }
+
+    @Test
+    fun pinchZoomStopsAt16() {
+        var tapped: Offset? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), null, true, null, { tapped = it }, 1L)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = root(activity.window.decorView)!!
+        val c = Offset(view.width / 2f, view.height / 2f)
+        touch(view, MotionEvent.ACTION_DOWN, c - Offset(2f, 0f))
+        touch(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), c - Offset(2f, 0f), c + Offset(2f, 0f))
+        for (d in listOf(3f, 5f, 10f, 20f, 40f, 80f, 150f)) touch(view, MotionEvent.ACTION_MOVE, c - Offset(d, 0f), c + Offset(d, 0f))
+        touch(view, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), c - Offset(150f, 0f), c + Offset(150f, 0f))
+        touch(view, MotionEvent.ACTION_UP, c - Offset(150f, 0f))
+        view.draw(android.graphics.Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        repeat(6) { Thread.sleep(60); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60)) }
+        touch(view, MotionEvent.ACTION_DOWN, c + Offset(128f, 0f))
+        touch(view, MotionEvent.ACTION_UP, c + Offset(128f, 0f))
+        repeat(10) { Thread.sleep(60); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60)) }
+        // 128 px right of the centre at zoom 16 is 8 px of the 320 px map: 0.525 of the box's width.
+        assertEquals((box.minLongitude + 0.525 * 2e5) / 1e7, tapped!!.x.toDouble(), 2e-5)
+    }
+
     @Test
     fun compassHeadingFollowsTheSensorTheShortWayRoundNorth() {
         val smoothed = mutableFloatStateOf(0f)
