@@ -15,6 +15,7 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.AppNavContent
 import unnamed.BoxManager
 import unnamed.ContentHolder
+import unnamed.DispatchLambda
 import unnamed.NavHostHelper
 import unnamed.RootComposable
 
@@ -29,7 +30,7 @@ class MainActivity : ComponentActivity() {
 
 /**
  * The navigation host. Its destinations are the route bodies of the first commit (AppNavContent,
- * RootComposable); a new user starts at the welcome screen, a member of a gang at the radar.
+ * RootComposable, DispatchLambda); a new user starts at the welcome screen, a member of a gang at the radar.
  * [state] is on while this phone is in a gang.
  */
 @Composable
@@ -45,6 +46,7 @@ fun AppRoot() {
         composable("join") { NavHostHelper.Host(content = hosted(903159876, RootComposable(store, nav, state, 2))) }
         composable("radar", content = destination(-1868683546, AppNavContent(nav, context, store, state)))
         composable("finale/{trigger}", content = destination(1785197607, AppNavContent(context, store, nav, state)))
+        composable("diagnostics") { NavHostHelper.Host(content = hosted(-1661184696, DispatchLambda(nav, 0))) }
     }
 }
 
