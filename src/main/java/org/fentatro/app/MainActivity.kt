@@ -1,5 +1,6 @@
 package org.fentatro.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,6 +15,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import unnamed.AppNavContent
 import unnamed.BoxManager
+import unnamed.ChannelHolder
 import unnamed.ContentHolder
 import unnamed.DispatchLambda
 import unnamed.NavHostHelper
@@ -25,6 +27,22 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
         setContent(content = ContentHolder.root as @Composable () -> Unit)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        shown(true)
+    }
+
+    override fun onPause() {
+        shown(false)
+        super.onPause()
+    }
+
+    /** Sets the app's screen flag, which the running mesh service re-reads on ATTENTION (it transmits while the app is shown). */
+    private fun shown(on: Boolean) {
+        ChannelHolder.screenOn.value = on
+        if (ChannelHolder.meshFlow.value != null) startService(Intent("org.fentatro.ATTENTION").setClassName(this, "org.fentatro.app.MeshService"))
     }
 }
 

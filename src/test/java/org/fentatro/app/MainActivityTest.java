@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ChannelHolder;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +31,14 @@ public class MainActivityTest {
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("FENTATRO"));
         assertTrue(texts.toString(), texts.contains("Got a spare phone? Make it a signal booster"));
+    }
+
+    @Test
+    public void tellsTheServiceWhileItIsShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ChannelHolder.screenOn.getValue());
+        controller.pause();
+        assertFalse(ChannelHolder.screenOn.getValue());
     }
 
     private static RootForTest root(View view) {
