@@ -17,7 +17,8 @@ typealias MapViewport = DrawParams
 /** The meet pin drawn on the map (BestWindow). */
 typealias MapOverlay = BestWindow
 
-val BannerBackground = Color(0xFF11151F)
+/** The out-of-range banner's panel: the app's surface colour. */
+val BannerBackground get() = Color(ColorTokens.surface.toULong())
 
 val BannerVerticalPadding = 6.dp
 

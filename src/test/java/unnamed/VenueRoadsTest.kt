@@ -44,6 +44,12 @@ class VenueRoadsTest {
     }
 
     @Test
+    fun queryWritesSmallCoordinatesPlainly() {
+        val bbox = with(OverpassRoads) { BoundingBox(-5000, 1000, 5000, 20000).bboxFragment() }
+        assertEquals("-0.0005000,0.0001000,0.0005000,0.0020000", bbox)
+    }
+
+    @Test
     fun downloadRetriesAfter429AndKeepsTheAskedWays() {
         server.failWith(429)
         download()
