@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+
+import org.fentatro.app.MeshService;
 
 public final class Helpers {
     public static <T> List<T> listOf(T element) {
@@ -12,5 +18,10 @@ public final class Helpers {
 
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Starts the mesh as a foreground service. */
+    public static ComponentName startMeshService(Context context) {
+        return context.startForegroundService(new Intent(context, MeshService.class));
     }
 }

@@ -11,7 +11,7 @@ class ScanCallback(
     @JvmField val kind: Int,
     @JvmField val service: MeshService,
     @JvmField val manager: BluetoothMeshManager,
-) : (Long) -> Unit {
+) : ScanResultSink {
     override fun invoke(epoch: Long) {
         val router = manager.router
         val stats = router.statsSource.value

@@ -4,8 +4,15 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
-/** Broadcast receivers chosen by kind: 2 follows the Bluetooth adapter state for the mesh manager. */
+import org.fentatro.app.MeshService;
+
+/**
+ * Broadcast receivers chosen by kind: 0 the battery for MeshService (idle mode is allowed while
+ * charging), 1 screen on/off for MeshService, 2 follows the Bluetooth adapter state for the mesh
+ * manager.
+ */
 public final class ServiceReceiver extends BroadcastReceiver {
     public final Object owner;
     public final int kind;
@@ -17,7 +24,11 @@ public final class ServiceReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (kind == 2) {
+        if (kind == 0) {
+            ((MeshService) owner).setIdleAllowed(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0);
+        } else if (kind == 1) {
+            ((MeshService) owner).updateCapabilities();
+        } else if (kind == 2) {
             BluetoothMeshManager mgr = (BluetoothMeshManager) owner;
             int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
             if (state == BluetoothAdapter.STATE_ON) {

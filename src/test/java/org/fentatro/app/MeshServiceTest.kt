@@ -1,0 +1,169 @@
+package org.fentatro.app
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import unnamed.BoundingBox
+import unnamed.BoxManager
+import unnamed.BoxSession
+import unnamed.ChannelHolder
+import unnamed.ClockSource
+import unnamed.CoordinatePoint
+import unnamed.RadioConfig
+import unnamed.TeamStatus
+import unnamed.TimeSyncController
+
+@RunWith(RobolectricTestRunner::class)
+class MeshServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val key = ByteArray(32) { it.toByte() }
+    private val store = BoxManager(app)
+    private val nm = app.getSystemService(NotificationManager::class.java)
+    private var controller: ServiceController<MeshService>? = null
+
+    @Before
+    fun radioOn() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+    }
+
+    private fun saveGang(creator: Boolean = true, booster: Boolean = false) =
+        store.saveConfig(RadioConfig(key, BoundingBox(525000000, 133900000, 525400000, 134100000), 3), creator, System.currentTimeMillis(), booster)
+
+    private fun start(): MeshService =
+        Robolectric.buildService(MeshService::class.java).create().startCommand(0, 1).also { controller = it }.get()
+
+    /** A friend's beacon, as the engine of a phone with the same key sends it. */
+    private fun heard(service: MeshService, slot: Int, status: TeamStatus, at: CoordinatePoint? = null) {
+        val friend = TimeSyncController(BoxSession(key, slot), ClockSource(), { System.currentTimeMillis() }, { at })
+        friend.onLevelReport(0, friend.lastEpoch)
+        friend.setStatus(status)
+        service.mesh!!.router.receive(friend.currentData(), -60, false, slot.toLong())
+    }
+
+    private fun text(n: Notification?, field: String) = n?.extras?.getCharSequence(field)?.toString()
+
+    private fun awaitLine(expect: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 12000
+        var line: String? = null
+        while (System.currentTimeMillis() < end) {
+            line = text(shadowOf(nm).getNotification(1), Notification.EXTRA_TEXT)
+            if (line != null && expect(line)) return line
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        throw AssertionError("notification line: $line")
+    }
+
+    @Test
+    fun foregroundThenLiveLine() {
+        saveGang()
+        val service = start()
+        assertEquals("FentaTro waking up…", text(shadowOf(service).lastForegroundNotification, Notification.EXTRA_TEXT))
+        awaitLine { it.startsWith("FentaTro live · 0 of 0 gang in reach · ") }
+    }
+
+    @Test
+    fun bluetoothOffIsToldBeforeLocationOff() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        saveGang()
+        start()
+        awaitLine { it == "FentaTro live · 0 of 0 gang in reach · Bluetooth off!" }
+    }
+
+    @Test
+    fun lineNamesNearestFriendWithDistanceAndBearing() {
+        saveGang()
+        store.setName(5, "Anna")
+        val service = start()
+        service.locationListener.onLocationChanged(Location("gps").apply { latitude = 52.52; longitude = 13.405 })
+        heard(service, 5, TeamStatus.VIBING, CoordinatePoint(525203000, 134060000))
+        awaitLine { it == "Anna · 75 m NE · 1 of 1 in reach" }
+    }
+
+    @Test
+    fun pingPostsComeToMeWhoseActionSetsOnMyWay() {
+        saveGang()
+        store.setName(5, "Anna")
+        val service = start()
+        heard(service, 5, TeamStatus.COME_TO_ME)
+        val ping = shadowOf(nm).getNotification(1005)
+        assertEquals("Anna: come to me!", text(ping, Notification.EXTRA_TITLE))
+        assertEquals("ON MY WAY", ping.actions[0].title)
+        controller!!.withIntent(shadowOf(ping.actions[0].actionIntent).savedIntent).startCommand(0, 2)
+        assertEquals(TeamStatus.OMW, service.mesh!!.router.status)
+        assertNull(shadowOf(nm).getNotification(1005))
+    }
+
+    @Test
+    fun finaleCallPostsNotice() {
+        saveGang()
+        store.setName(5, "Anna")
+        heard(start(), 5, TeamStatus.FINALE)
+        assertEquals("Anna calls the FINALE!", text(shadowOf(nm).getNotification(2005), Notification.EXTRA_TITLE))
+        assertEquals(5, ChannelHolder.slotState.value)
+    }
+
+    @Test
+    fun stopIntentStopsTheService() {
+        saveGang()
+        val service = start()
+        controller!!.withIntent(Intent(app, MeshService::class.java).setAction("org.fentatro.STOP")).startCommand(0, 2)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun highWaterMarksAreRestoredClampedAndSavedOnStop() {
+        saveGang()
+        store.prefs.edit().putString("seqHighWater", "12:40,7:3,x:1,9:5000")
+            .putLong("seqHighWaterTop", Math.floorDiv(System.currentTimeMillis(), 900000L)).commit()
+        val router = start().mesh!!.router
+        assertEquals(mapOf(12L to 40, 7L to 3, 9L to 4095), HashMap(router.seqHighWater))
+        synchronized(router) { router.seqHighWater[20L] = 1 }
+        controller!!.destroy()
+        controller = null
+        assertEquals(setOf("12:40", "7:3", "9:4095", "20:1"), store.prefs.getString("seqHighWater", "")!!.split(',').toSet())
+    }
+
+    @Test
+    fun boosterLineCountsRelayedFrames() {
+        saveGang(booster = true)
+        start()
+        awaitLine { it.startsWith("SIGNAL BOOSTER · 0 frames relayed · ") }
+    }
+
+    @Test
+    fun pendingClaimTakesLowestFreeSlot() {
+        saveGang(creator = false)
+        val service = start()
+        heard(service, 1, TeamStatus.VIBING)
+        heard(service, 3, TeamStatus.VIBING)
+        val end = System.currentTimeMillis() + 6000
+        while (store.prefs.getBoolean("pendingClaim", true) && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals(2, service.mesh!!.router.slot)
+        assertEquals(2, store.prefs.getInt("mySlot", -1))
+    }
+}
