@@ -3,6 +3,8 @@ package org.fentatro.app
 import android.app.Notification
 import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -25,6 +27,7 @@ import unnamed.BoxManager
 import unnamed.BoxSession
 import unnamed.ChannelHolder
 import unnamed.ClockSource
+import unnamed.MeshActions
 import unnamed.CoordinatePoint
 import unnamed.RadioConfig
 import unnamed.TeamStatus
@@ -35,7 +38,7 @@ class MeshServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val key = ByteArray(32) { it.toByte() }
     private val store = BoxManager(app)
-    private val nm = app.getSystemService(NotificationManager::class.java)
+    private val nm = app.getSystemService(NotificationManager::class.java)!!
     private var controller: ServiceController<MeshService>? = null
 
     @Before
@@ -55,12 +58,17 @@ class MeshServiceTest {
     private fun start(): MeshService =
         Robolectric.buildService(MeshService::class.java).create().startCommand(0, 1).also { controller = it }.get()
 
-    /** A friend's beacon, as the engine of a phone with the same key sends it. */
+    /** A friend's beacon (what a phone with the same key advertises), heard as a scan result. */
     private fun heard(service: MeshService, slot: Int, status: TeamStatus, at: CoordinatePoint? = null) {
         val friend = TimeSyncController(BoxSession(key, slot), ClockSource(), { System.currentTimeMillis() }, { at })
         friend.onLevelReport(0, friend.lastEpoch)
         friend.setStatus(status)
-        service.mesh!!.router.receive(friend.currentData(), -60, false, slot.toLong())
+        val frame = friend.currentData()
+        val raw = byteArrayOf(3, 0x03, 0x5a, 0xb8.toByte(), (frame.size + 3).toByte(), 0xFF.toByte(), 0xFF.toByte(), 0xFF.toByte()) + frame
+        val mesh = service.mesh!!
+        val result = ScanResult(mesh.adapter.getRemoteDevice("00:11:22:33:44:5$slot"), ScanRecord.parseFromBytes(raw), -60, 0L)
+        mesh.scanner.scanCallback.onScanResult(1, result)
+        shadowOf(mesh.handler.looper).idleFor(Duration.ofMillis(100))
     }
 
     private fun text(n: Notification?, field: String) = n?.extras?.getCharSequence(field)?.toString()
@@ -82,6 +90,7 @@ class MeshServiceTest {
         saveGang()
         val service = start()
         assertEquals("FentaTro waking up…", text(shadowOf(service).lastForegroundNotification, Notification.EXTRA_TEXT))
+        assertEquals(NotificationManager.IMPORTANCE_LOW, nm.getNotificationChannel("mesh").importance)
         awaitLine { it.startsWith("FentaTro live · 0 of 0 gang in reach · ") }
     }
 
@@ -133,6 +142,16 @@ class MeshServiceTest {
         val service = start()
         controller!!.withIntent(Intent(app, MeshService::class.java).setAction("org.fentatro.STOP")).startCommand(0, 2)
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun turnItOffStopsTheServiceAndKeepsItOff() {
+        saveGang()
+        start()
+        MeshActions(app, 2).invoke()
+        assertEquals(MeshService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        controller!!.destroy()
+        assertTrue(shadowOf(start()).isStoppedBySelf)
     }
 
     @Test
