@@ -21,6 +21,6 @@ public final class ScanEvent implements Runnable {
         owner.lastRestartMillis++;
         if (addressHash != 0L) owner.seenDevices.add(addressHash);
         if (coded) owner.lastSeenMillis++;
-        owner.engine.receive(data, rssi, coded, addressHash);
+        owner.engine.receive(data, addressHash);
     }
 }

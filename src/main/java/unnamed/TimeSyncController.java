@@ -44,7 +44,6 @@ public final class TimeSyncController {
     static final int FLAG_UWB = 2;
 
     public final BoxSession session;
-    public final ClockSource store;
     /** Kind 9 of TimeSupplier: wall-clock milliseconds. */
     public final Function0 clockSource;
     /** Kind 10 of TimeSupplier: the own CoordinatePoint, or null without a fresh fix. */
@@ -107,7 +106,6 @@ public final class TimeSyncController {
 
     public TimeSyncController(BoxSession session, ClockSource store, Function0 clockSource, Function0 positionSource) {
         this.session = session;
-        this.store = store;
         this.clockSource = clockSource;
         this.positionSource = positionSource;
         this.key = session.key;
@@ -243,7 +241,7 @@ public final class TimeSyncController {
     }
 
     /** Takes in one frame heard by the scanner (on the mesh thread). */
-    public synchronized void receive(byte[] frame, int rssi, boolean coded, long senderHash) {
+    public synchronized void receive(byte[] frame, long senderHash) {
         long now = clock();
         refreshEpoch();
         if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
