@@ -1,15 +1,39 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlinx.coroutines.Job;
 
-// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key.
+// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key; the alignments are
+// Alignment.Companion's; formatElapsed/formatDuration are the diagnostics screen's duration formats.
 public final class PercentFormatter {
     public static final Job.Key JOB_KEY = Job.Key;
+    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = columnAlignment;
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
     private PercentFormatter() {
     }
 
     public static String formatDistance(double meters, boolean precise) {
         return MeshGeoKt.formatDistance(meters, precise);
+    }
+
+    /** An age such as "42s", "7m" or "3h". */
+    public static String formatElapsed(long millis) {
+        long s = millis / 1000;
+        if (s < 60) {
+            return s + "s";
+        }
+        return s < 3600 ? s / 60 + "m" : s / 3600 + "h";
+    }
+
+    /** A remaining time such as "13d 4h", or "5h 12m" under a day. */
+    public static String formatDuration(long millis) {
+        long m = millis / 60000;
+        return m >= 1440 ? m / 1440 + "d " + m % 1440 / 60 + "h" : m / 60 + "h " + m % 60 + "m";
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-// Stands for several R8-merged Compose UI helpers: materializeModifier, RectangleShape, the window-insets padding.
+// Stands for several R8-merged Compose UI helpers: materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
     public static final Shape defaultPadding = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangleShape = defaultPadding;
@@ -15,8 +15,13 @@ public final class RadarUi {
     private RadarUi() {
     }
 
-    public static Modifier withReplaceGroup(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierHolder withReplaceGroup(Composer composer, Modifier modifier) {
+        return new ModifierHolder(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeHolder typography(Composer composer) {
+        return new ThemeHolder(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
     /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */

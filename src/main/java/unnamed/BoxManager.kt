@@ -11,6 +11,7 @@ import kotlin.Pair
  */
 class BoxManager(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("fentatro", Context.MODE_PRIVATE)
+    private val appContext: Context = context.applicationContext
 
     /** The gang this phone is in, or null before one is set up or joined. */
     fun session(): BoxSession? {
@@ -46,6 +47,7 @@ class BoxManager(context: Context) {
     fun forget() {
         val firstRunAt = getFirstRunAt()
         prefs.edit().clear().putLong("firstRunAt", firstRunAt).commit()
+        VenueRoads.drop(appContext)
     }
 
     fun getFirstRunAt(): Long = prefs.getLong("firstRunAt", 0L)
