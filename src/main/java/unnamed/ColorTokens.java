@@ -32,4 +32,11 @@ public final class ColorTokens {
     public static final long accentColor = accent;
     public static final long errorColor = alert;
     public static final long error = alert;
+    // The diagnostics screen's names (cards, heard lines, counters).
+    public static final long sectionBackground = surface;
+    public static final long sectionTitle = text;
+    public static final long highlight = primary;
+    public static final long dim = faint;
+    public static final long warning = brief;
+    public static final long success = 0xFF4ADE80L << 32;
 }
