@@ -1,17 +1,12 @@
+@file:JvmName("DiagnosticsScreenKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 val labelWidth: Float
     get() = 116.0f
@@ -309,6 +304,10 @@ fun Section(title: String, content: ComposeContentFunction, composer: Composer, 
         scopeEndRestartGroup2.updateScope(SectionRecomposeScope(changed, 3, title, content))
     }
 }
+
+/** Section with content of the library's composable-lambda type (the singletons holder's "This build" and ABOUT). */
+fun Section(title: String, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+    Section(title, ComposeContentFunction { c, i -> content(c as Composer, i as Int) }, composer, changed)
 
 /**
  * Shows a label and value, plus an optional detail line below the value. Color defaults to

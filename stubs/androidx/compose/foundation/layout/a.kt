@@ -16,4 +16,15 @@ object a {
             end = if (defaults and 4 != 0) 0.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
+
+    @JvmStatic fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic fun h(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
+    /** Bits of [defaults] mark the paddings left at 0 dp: 1 horizontal, 2 vertical. */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
 }
