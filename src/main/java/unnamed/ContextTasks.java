@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** MeshActions mode 4: starts the mesh service (its component name is the result). */
+/** Turns the mesh back on and starts it. */
 public final class ContextTasks {
     private ContextTasks() {
     }
 
-    public static Object run(Context ctx) {
-        return MeshServiceControl.start(ctx);
+    public static Object run(Context context) {
+        new BoxManager(context).setStopped(false);
+        return Helpers.startMeshService(context);
     }
 }
