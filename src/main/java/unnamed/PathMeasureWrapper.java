@@ -28,7 +28,7 @@ public final class PathMeasureWrapper {
         if (dst == null) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        final Path graphicsPath = dst.path;
+        final Path graphicsPath = dst.path.getInternalPath();
         // The segment is appended to the existing contents of dst and starts with a moveTo. The
         // boolean result, false for an empty range, is ignored.
         measure.getSegment(startDistance, stopDistance, graphicsPath, true);
@@ -40,7 +40,7 @@ public final class PathMeasureWrapper {
      * @param path The new path.
      */
     public final void setPath(PathBuilder path) {
-        Path graphicsPath = path != null ? path.path : null;
+        Path graphicsPath = path != null ? path.path.getInternalPath() : null;
         // Null clears the measured path. forceClosed is false, so open paths are measured as they
         // are.
         measure.setPath(graphicsPath, false);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for android.content.ServiceConnection. */
+public interface BoundServiceConnection extends android.content.ServiceConnection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin.jvm.internal.markers.KMutableListIterator. */
+public interface CollectionMarker extends kotlin.jvm.internal.markers.KMutableListIterator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A gate that may be active (the shape of kotlinx.coroutines Incomplete, which is internal). */
+public interface Gate {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for Play services' OnConnectionFailedListener, which EventListener copies. */
+public interface Listener extends EventListener {
+}

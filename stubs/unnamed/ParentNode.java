@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent a BoundedSource names (no library type matches). */
+public interface ParentNode {
+}

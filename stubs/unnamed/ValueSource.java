@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.text.input.PlatformTextInputService. */
+public interface ValueSource extends androidx.compose.ui.text.input.PlatformTextInputService {
+}
