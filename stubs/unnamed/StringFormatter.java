@@ -16,4 +16,9 @@ public final class StringFormatter {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** An R8 outline: append the number and the closing char, then build. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

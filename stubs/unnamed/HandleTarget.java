@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ForwardingHandle forwards to (no library type matches). */
+public interface HandleTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.lifecycle.LifecycleObserver. */
+public interface Lifecycle extends androidx.lifecycle.LifecycleObserver {
+}
