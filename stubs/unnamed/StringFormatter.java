@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands for the inlined finally of DrawScope.withTransform: restore the canvas and the size. */
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
 public final class StringFormatter {
     /** An R8 outline of a string concatenation. */
     public static String concat(String first, String second) {
@@ -20,5 +24,10 @@ public final class StringFormatter {
     /** An R8 outline: append the number and the closing char, then build. */
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
     }
 }
