@@ -31,6 +31,14 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void paramNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** material3 Button(onClick, modifier, ..., content) with the caller's masks (the call lost its interactionSource). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
