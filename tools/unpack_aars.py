@@ -10,14 +10,13 @@ import os, re, subprocess, sys, zipfile
 
 target = sys.argv[1]
 aars = sorted(f for f in os.listdir(os.path.join(target, "aar")) if f.endswith(".aar"))
-stamp = os.path.join(target, "classes", ".aars-unpacked")
-res_stamp = os.path.join(target, "aar-res", ".unpacked")
 res_dirs, packages = [], []
 for name in aars:
     with zipfile.ZipFile(os.path.join(target, "aar", name)) as aar:
         names = aar.namelist()
+        dest = os.path.join(target, "test-classes" if name.startswith("monitor-") else "classes")
+        stamp = os.path.join(dest, ".unpacked-" + name)
         if "classes.jar" in names and not os.path.exists(stamp):
-            dest = os.path.join(target, "test-classes" if name.startswith("monitor-") else "classes")
             jar_path = os.path.join(target, "aar", name + ".classes.jar")
             with open(jar_path, "wb") as f:
                 f.write(aar.read("classes.jar"))
@@ -26,13 +25,15 @@ for name in aars:
                     if entry.startswith("META-INF/") and not entry.endswith(".kotlin_module"):
                         continue
                     jar.extract(entry, dest)
+            os.makedirs(dest, exist_ok=True)
+            open(stamp, "w").close()
         if "R.txt" not in names or not any(n.startswith("res/") and not n.endswith("/") for n in names):
             continue
         manifest = aar.read("AndroidManifest.xml").decode()
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
         res_root = os.path.join(target, "aar-res", name[:-4])
         res_dirs.append(os.path.join(res_root, "res"))
-        if os.path.exists(res_stamp):
+        if os.path.isdir(res_root):
             continue
         for entry in names:
             if not entry.startswith("res/") or entry.endswith("/"):
@@ -47,9 +48,6 @@ for name in aars:
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, "wb") as f:
                 f.write(data)
-for done in (stamp, res_stamp):
-    os.makedirs(os.path.dirname(done), exist_ok=True)
-    open(done, "w").close()
 
 gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(gen, exist_ok=True)

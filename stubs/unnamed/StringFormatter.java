@@ -21,6 +21,11 @@ public final class StringFormatter {
         context.setSize(size);
     }
 
+    /** An R8 outline: append the number and the closing char, then build. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     @SuppressWarnings("rawtypes")
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
