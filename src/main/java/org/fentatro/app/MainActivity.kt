@@ -42,7 +42,7 @@ class MainActivity : ComponentActivity() {
     /** Sets the app's screen flag, which the running mesh service re-reads on ATTENTION (it transmits while the app is shown). */
     private fun shown(on: Boolean) {
         ChannelHolder.screenOn.value = on
-        if (ChannelHolder.meshFlow.value != null) startService(Intent("org.fentatro.ATTENTION").setClassName(this, "org.fentatro.app.MeshService"))
+        if (ChannelHolder.meshFlow.value != null) startService(Intent(this, MeshService::class.java).setAction("org.fentatro.ATTENTION"))
     }
 }
 
