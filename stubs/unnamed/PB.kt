@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for androidx.compose.foundation.gestures.PressGestureScope. */
+typealias PB = androidx.compose.foundation.gestures.PressGestureScope

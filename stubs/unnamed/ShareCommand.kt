@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for kotlinx.coroutines.flow.SharingCommand. */
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for kotlinx.coroutines.flow.SharingStarted (StartedWhileSubscribed is private). */
+typealias WhileSubscribedPolicy = kotlinx.coroutines.flow.SharingStarted

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What SuspendingWaiter is (an R8-renamed interface; no library type matches). */
+interface av

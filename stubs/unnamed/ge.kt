@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+typealias ge = kotlinx.coroutines.CoroutineScope
