@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public CoroutineRunner coroutineScope;
     public Collector collector;
@@ -9,8 +11,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final CoroutineRunner owner;
 
     public SuspendContinuation(CoroutineRunner coroutineRunner, ContinuationImpl continuationImpl) {
-        this.owner = coroutineRunner;
         super(continuationImpl);
+        this.owner = coroutineRunner;
     }
 
     @Override
