@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 /**
  * Value type describing one selection handle: its type, a position packed into a long, its anchor,
  * and whether it is visible.
  */
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final Handle handle;
     public final long position;
-    public final AnchorType anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, AnchorType anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -45,7 +48,7 @@ public final class SelectionHandleInfo {
     public final String toString() {
         // The position is printed through formatOffset rather than as the raw long.
         String offset = PackedOffsets.formatOffset(this.position);
-        AnchorType anchor = this.anchor;
+        SelectionHandleAnchor anchor = this.anchor;
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");

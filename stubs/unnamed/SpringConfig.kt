@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for androidx.compose.foundation.layout.PaddingValues. */
+typealias SpringConfig = androidx.compose.foundation.layout.PaddingValues
