@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 import java.io.IOException;
@@ -24,6 +23,13 @@ import org.bouncycastle.util.Arrays;
  * them change the StringBuilder or provider they are given.
  */
 public abstract class ProviderUtils {
+    /** bcprov's EC.generalEcAttributes, which is private there. */
+    private static final Map generalEcAttributes = new java.util.HashMap();
+
+    static {
+        generalEcAttributes.put("SupportedKeyClasses", "java.security.interfaces.ECPublicKey|java.security.interfaces.ECPrivateKey");
+        generalEcAttributes.put("SupportedKeyFormats", "PKCS#8|X.509");
+    }
     /**
      * Returns a clone, so the caller can change the bytes without touching the sequence's element.
      * Throws if index i is out of range or is not an octet string.
@@ -112,9 +118,9 @@ public abstract class ProviderUtils {
      * Both entries share one attribute map, and that same map is returned.
      */
     public static Map registerEcAttributes(String algorithm, String fullUri, ConfigurableProvider provider, String str2, String str3) {
-        provider.addAlgorithm(algorithm, fullUri, org.bouncycastle.jcajce.provider.asymmetric.EC.generalEcAttributes);
-        provider.addAlgorithm(str2, str3, org.bouncycastle.jcajce.provider.asymmetric.EC.generalEcAttributes);
-        return org.bouncycastle.jcajce.provider.asymmetric.EC.generalEcAttributes;
+        provider.addAlgorithm(algorithm, fullUri, generalEcAttributes);
+        provider.addAlgorithm(str2, str3, generalEcAttributes);
+        return generalEcAttributes;
     }
 
     /**

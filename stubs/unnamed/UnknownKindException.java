@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin.KotlinNothingValueException, which is final. */
+public class UnknownKindException extends RuntimeException {
+}
