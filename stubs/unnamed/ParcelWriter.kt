@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.drawText(textLayoutResult, color, topLeft) on a DrawScope.
+// Stands for androidx.compose.ui.text.drawText(textLayoutResult, color, topLeft) on a DrawScope, and for
+// Play services' SafeParcelWriter (the header helpers TaggedItemList and NamedVersion call).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -9,4 +10,27 @@ object ParcelWriter {
     @JvmStatic
     fun drawText(scope: DrawScope, layout: TextLayoutResult, color: Long, topLeft: Long, mask: Int) =
         scope.scope.drawText(layout.result, Color(color.toULong()), Offset(topLeft))
+
+    /** SafeParcelWriter's header for field id (20293 = the object header); returns where the data starts. */
+    @JvmStatic
+    fun beginHeader(parcel: android.os.Parcel, id: Int): Int {
+        parcel.writeInt(id or -0x10000)
+        parcel.writeInt(0)
+        return parcel.dataPosition()
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the size of the data begun at start. */
+    @JvmStatic
+    fun finishHeader(parcel: android.os.Parcel, start: Int) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start)
+
+    /** The header of a fixed-size field. */
+    @JvmStatic
+    fun writeSizeHeader(parcel: android.os.Parcel, id: Int, size: Int) = parcel.writeInt(size shl 16 or id)
+
+    /** SafeParcelWriter.writeString(parcel, id, value, false): a null value writes nothing. */
+    @JvmStatic
+    fun writeString(parcel: android.os.Parcel, id: Int, value: String?) {
+        if (value != null) com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false)
+    }
 }
