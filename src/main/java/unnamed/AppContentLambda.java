@@ -45,7 +45,7 @@ public final class AppContentLambda implements ComposeContentFunction {
             if (kind == 0) {
                 RadarScreenKt.RadarScreen(store, new ClickHandler(9, nav), composer, 0);
             } else {
-                WelcomeScreenKt.WelcomeScreen(new ClickHandler(0, nav), new ClickHandler(1, nav), new ClickHandler(1, nav), composer, 0);
+                WelcomeScreenKt.WelcomeScreen(new ClickHandler(0, nav), new JoinChoice(store, nav, false), new JoinChoice(store, nav, true), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

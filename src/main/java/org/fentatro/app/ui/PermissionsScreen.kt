@@ -1,10 +1,7 @@
 package org.fentatro.app.ui
 
 import android.Manifest
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -22,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import unnamed.ComposableLambdaDispatch
+import unnamed.MeshActions
 import unnamed.hasPermissions
 import unnamed.rangingPermissions
 
@@ -57,12 +55,7 @@ fun PermissionsScreen(onGranted: () -> Unit) {
         Button(onClick = { launcher.launch(needed + rangingPermissions(context)) }) {
             enterLabel.invoke(this, currentComposer, 0)
         }
-        TextButton(onClick = {
-            context.startActivity(
-                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
-        }) {
+        TextButton(onClick = { MeshActions(context, 5).invoke() }) {
             settingsLabel.invoke(this, currentComposer, 0)
         }
     }
