@@ -9,7 +9,8 @@ import androidx.navigation.NavOptions;
 
 /**
  * Kind 0: the celebration screen's "BACK TO THE VOID". The gang is forgotten: MeshService stops,
- * the store drops the gang, the state flag goes off and the welcome screen replaces the back stack.
+ * the store drops the gang (the first run stays), the friend's FINALE call is cleared, the state flag
+ * goes off and the welcome screen replaces the back stack.
  */
 public final class BackCallback implements ComposeBooleanProvider {
     public final Context context;
@@ -31,6 +32,7 @@ public final class BackCallback implements ComposeBooleanProvider {
     public Object invoke() {
         context.startService(new Intent("org.fentatro.STOP").setClassName(context, "org.fentatro.app.MeshService"));
         store.forget();
+        ChannelHolder.slotState.setValue(null);
         state.setValue(false);
         nav.navigate("welcome", new NavOptions.Builder().setPopUpTo(nav.getGraph().getId(), true).build());
         return UnitValue.INSTANCE;

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +20,8 @@ import unnamed.BoxManager
 import unnamed.ChannelHolder
 import unnamed.ContentHolder
 import unnamed.DispatchLambda
+import unnamed.ExpiryWatcher
+import unnamed.AppNavigator
 import unnamed.NavHostHelper
 import unnamed.RootComposable
 
@@ -49,7 +53,8 @@ class MainActivity : ComponentActivity() {
 /**
  * The navigation host. Its destinations are the route bodies of the first commit (AppNavContent,
  * RootComposable, DispatchLambda); a new user starts at the welcome screen, a member of a gang at the radar.
- * [state] is on while this phone is in a gang.
+ * [state] is on while this phone is in a gang. While it is, the run's 14-day end is watched, and a
+ * friend's FINALE call (ChannelHolder.slotState, set by the mesh service) opens the celebration.
  */
 @Composable
 fun AppRoot() {
@@ -57,6 +62,11 @@ fun AppRoot() {
     val store = remember(context) { BoxManager(context) }
     val nav = rememberNavController()
     val state = remember { mutableStateOf(store.box() != null) }
+    val finale = ChannelHolder.slotState.collectAsState().value
+    LaunchedEffect(state.value) { ExpiryWatcher(store, AppNavigator(nav), state).run() }
+    LaunchedEffect(state.value, finale) {
+        if (state.value && finale != null) nav.navigate("finale/$finale") { popUpTo(0) { inclusive = true } }
+    }
     NavHost(nav, startDestination = if (state.value) "radar" else "welcome") {
         composable("welcome", content = destination(54574883, AppNavContent(nav, store, context, state)))
         composable("permissions/{next}") { NavHostHelper.Host(content = hosted(461797195, RootComposable(store, nav, state, 0))) }

@@ -12,12 +12,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import unnamed.BoxManager
 import unnamed.ComposableLambdaDispatch
 
 private val backLabel = composableLambdaInstance(-706897437, false, ComposableLambdaDispatch(1))
 
-/** The end of a gang (plainest form; the finale issue completes it): RAVE COMPLETE, then leave. */
+/**
+ * The end of a gang: RAVE COMPLETE, why (the run's 14 days are over, or the friend in the slot
+ * [trigger] names called the FINALE), then leave.
+ */
 @Composable
 fun CelebrationScreen(trigger: String, onDone: () -> Unit) {
     Column(
@@ -26,6 +31,9 @@ fun CelebrationScreen(trigger: String, onDone: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("RAVE COMPLETE", style = MaterialTheme.typography.headlineMedium)
+        val slot = trigger.toIntOrNull()
+        val context = LocalContext.current
+        Text(if (slot == null) "Your 14 days are over." else BoxManager(context).nameOf(slot) + " called the FINALE.")
         Button(onClick = onDone) { backLabel.invoke(this, currentComposer, 0) }
     }
 }

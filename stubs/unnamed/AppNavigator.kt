@@ -1,0 +1,10 @@
+// Stands for navigation's NavHostController as R8 left it in ExpiryWatcher: the controller and its navigate(route, options).
+package unnamed
+
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+
+class AppNavigator(@JvmField val controller: NavHostController)
+
+fun NavController.navigateTo(route: String, options: NavOptions?) = navigate(route, options)
