@@ -8,11 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,18 +48,17 @@ class VenueMapViewTest {
                 OverpassRoads.fetchWays(VenueRoads.query(box), 10_000L, 1 shl 20, box, System.nanoTime() + 10_000_000_000L)!!
             }
         }
-        val me = CoordinatePoint(525050000, 134000000)
         val pin = BestWindow(525052000, 134003000)
         val peers = listOf(
-            PeerSnapshot(1, 525049000, 134002000, 0L, false, 1),
-            PeerSnapshot(2, 525054000, 133998000, 0L, false, 2),
+            PeerSnapshot(1, 525030000, 134040000, 0L, false, 1),
+            PeerSnapshot(2, 525070000, 133960000, 0L, false, 2),
             PeerSnapshot(3, 525099000, 134099000, 0L, false, 3),
             PeerSnapshot(4, null, null, 0L, false, 4),
         )
         var tapped: Offset? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            VenueMapView(box, RouteLine(ArrayList(roads)), peers, me, null, { "" }, Modifier.fillMaxSize(), 30f, true, pin, { tapped = it }, 1L)
+            VenueMapView(box, RouteLine(ArrayList(roads)), peers, null, null, { "" }, Modifier.fillMaxSize().background(Color(0xFF0A0A0F)), 30f, true, pin, { tapped = it }, 1L)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val view = root(activity.window.decorView)!!
@@ -68,16 +69,14 @@ class VenueMapViewTest {
         File("target/screens").mkdirs()
         File("target/screens/venue-map.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        // Where MapRouteDrawer puts the pin: auto zoom on the own position, turned by the heading.
+        // Where MapRouteDrawer puts the pin: the whole box, turned by the heading about the centre.
         val side = minOf(view.width, view.height).toFloat()
         val centre = Offset(view.width / 2f, view.height / 2f)
         fun place(lat: Int, lon: Int) = Offset(
             (lon - box.minLongitude) / 2e5f * side + (view.width - side) / 2,
             (1 - (lat - box.minLatitude) / 1e5f) * side + (view.height - side) / 2,
         )
-        val own = place(me.latitude, me.longitude)
-        val scale = (0.01f * 111320f / 400f)
-        val at = transformPoint(-30f, own, centre, scale, (centre - own) * scale, place(pin.latitude, pin.longitude))
+        val at = transformPoint(-30f, centre, centre, 1f, Offset.Zero, place(pin.latitude, pin.longitude))
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
