@@ -1,5 +1,6 @@
 package org.fentatro.app
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
@@ -8,10 +9,12 @@ import android.bluetooth.le.ScanResult
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.BatteryManager
 import android.os.Looper
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,10 +44,13 @@ class MeshServiceTest {
     private val nm = app.getSystemService(NotificationManager::class.java)!!
     private var controller: ServiceController<MeshService>? = null
 
+    private val lm = app.getSystemService(LocationManager::class.java)!!
+
     @Before
     fun radioOn() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        shadowOf(lm).setLocationEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     @After
@@ -98,7 +104,7 @@ class MeshServiceTest {
     @Test
     fun bluetoothOffIsToldBeforeLocationOff() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        shadowOf(lm).setLocationEnabled(false)
         saveGang()
         start()
         awaitLine { it == "FentaTro live · 0 of 0 gang in reach · Bluetooth off!" }
@@ -109,9 +115,25 @@ class MeshServiceTest {
         saveGang()
         store.setName(5, "Anna")
         val service = start()
-        service.locationListener.onLocationChanged(Location("gps").apply { latitude = 52.52; longitude = 13.405 })
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.52; longitude = 13.405 })
         heard(service, 5, TeamStatus.VIBING, CoordinatePoint(525203000, 134060000))
         awaitLine { it == "Anna · 75 m NE · 1 of 1 in reach" }
+    }
+
+    @Test
+    fun stillOnAChargerForFiveMinutesTurnsAnchorModeOnlyWithAMotionSensor() {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 1))
+        saveGang()
+        val service = start()
+        val mesh = service.mesh!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        awaitLine { ChannelHolder.tick.value.let { it.charging && it.stillMillis >= 300000L } }
+        assertFalse(mesh.stateHolder.value.idleMode)
+        // Robolectric has no significant-motion trigger sensor; armed as a device's would be.
+        service.motionSensorArmed = true
+        awaitLine { mesh.stateHolder.value.idleMode }
+        shadowOf(mesh.handler.looper).idle()
+        assertTrue(mesh.scanner.paused)
     }
 
     @Test
