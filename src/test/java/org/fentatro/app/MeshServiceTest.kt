@@ -11,6 +11,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.BatteryManager
 import android.os.Looper
+import android.os.PowerManager
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,6 +135,21 @@ class MeshServiceTest {
         awaitLine { mesh.stateHolder.value.idleMode }
         shadowOf(mesh.handler.looper).idle()
         assertTrue(mesh.scanner.paused)
+    }
+
+    @Test
+    fun screenOffStopsWatchingTheRadar() {
+        saveGang()
+        ChannelHolder.screenOn.value = true
+        val mesh = start().mesh!!
+        shadowOf(mesh.handler.looper).idle()
+        assertTrue(mesh.scanner.watching)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(mesh.handler.looper).idle()
+        ChannelHolder.screenOn.value = false
+        assertFalse(mesh.scanner.watching)
     }
 
     @Test
