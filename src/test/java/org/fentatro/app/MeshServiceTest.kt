@@ -57,6 +57,8 @@ class MeshServiceTest {
     @After
     fun stop() {
         controller?.destroy()
+        ChannelHolder.point.value = null
+        ChannelHolder.slotState.value = null
     }
 
     private fun saveGang(creator: Boolean = true, booster: Boolean = false) =
