@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.internal.FunctionBase. */
-public interface ArityFunction extends kotlin.jvm.internal.FunctionBase {
+public interface ArityFunction extends kotlin.jvm.internal.FunctionBase<Object> {
 }

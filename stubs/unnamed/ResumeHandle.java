@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.coroutines.Continuation. */
-public interface ResumeHandle extends kotlin.coroutines.Continuation {
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

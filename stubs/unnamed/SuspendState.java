@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A state SuspendContinuation spills (no library type matches). */
-public interface SuspendState {
+/** Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (an enum Java cannot extend). */
+public enum SuspendState {
+    COROUTINE_SUSPENDED
 }

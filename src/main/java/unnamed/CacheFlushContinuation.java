@@ -5,8 +5,8 @@ public final class CacheFlushContinuation extends ArityLambda implements Compose
     public final Store store;
 
     public CacheFlushContinuation(Store target, ContinuationHandle completion) {
-        store = target;
         super(2, completion);
+        store = target;
     }
 
     /**

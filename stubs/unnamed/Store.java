@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What CacheFlushContinuation flushes (no library type matches). */
+public interface Store {
+    void flush();
+}
