@@ -28,4 +28,12 @@ public final class RadarUi {
     public static Modifier clickableWithHandler(Modifier modifier, IntPair factory) {
         return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
     }
+
+    /** foundation-layout FlowRow; the copy lost the trailing $default mask, so nothing is defaulted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void FlowRowLayout(Modifier modifier, RowArrangement horizontal, ColumnArrangement vertical, ItemPlacement itemAlignment,
+                                     int maxItemsInEachRow, int maxLines, Scope content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }
