@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** Stands for WindowInsetsCompat.BuilderImpl29 (package-private): target is the platform builder. */
+public abstract class FrameBase {
+    public final WindowInsets.Builder target;
+
+    public FrameBase() {
+        this.target = new WindowInsets.Builder();
+    }
+
+    public FrameBase(InsetsSnapshot insets) {
+        WindowInsets platform = insets.toWindowInsets();
+        this.target = platform != null ? new WindowInsets.Builder(platform) : new WindowInsets.Builder();
+    }
+
+    public abstract void write(int typeMask, Insets2 insets);
+}
