@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization.descriptors.SerialKind (sealed). */
+public interface TypeKind {
+}
