@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.AppNavContent
 import unnamed.BoxManager
 import unnamed.ChannelHolder
@@ -63,7 +65,9 @@ fun AppRoot() {
     val nav = rememberNavController()
     val state = remember { mutableStateOf(store.box() != null) }
     val finale = ChannelHolder.slotState.collectAsState().value
-    LaunchedEffect(state.value) { ExpiryWatcher(store, AppNavigator(nav), state).run() }
+    // On Dispatchers.Main the watcher's 30 s waits run on the main looper (Compose's own dispatcher
+    // leaves delays to a background timer thread).
+    LaunchedEffect(state.value) { withContext(Dispatchers.Main) { ExpiryWatcher(store, AppNavigator(nav), state).run() } }
     LaunchedEffect(state.value, finale) {
         if (state.value && finale != null) nav.navigate("finale/$finale") { popUpTo(0) { inclusive = true } }
     }
