@@ -9,6 +9,6 @@ class SessionHolder(@JvmField val kind: Int) : (Int, Int) -> Unit {
     @JvmField var manager: Any? = null
 
     override fun invoke(slot: Int, parameter: Int) {
-        if (UwbRanging.uwb != null) UwbRanging.rangingTarget = slot
+        if (UwbRanging.uwb != null) UwbRanging.offered(slot, parameter)
     }
 }

@@ -165,6 +165,7 @@ class MeshService : Service() {
                 UwbRanging.scope = CoroutineScope((Dispatchers.Default + SupervisorJob()))
                 val uwbCapable = UwbRanging.uwb != null
                 ChannelHolder.firstRun.value = uwbCapable
+                if (uwbCapable) UwbRanging.watchFriends()
                 val router = gu.router
                 // The beacon is rescheduled only when the capability changed and a beacon exists.
                 synchronized(router) {

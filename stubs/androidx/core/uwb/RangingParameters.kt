@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.uwb.RangingParameters (not served), without the complex channel.
+package androidx.core.uwb
+
+class RangingParameters(
+    val uwbConfigType: Int,
+    val sessionId: Int,
+    val subSessionId: Int,
+    val sessionKeyInfo: ByteArray?,
+    val subSessionKeyInfo: ByteArray?,
+    val peerDevices: List<UwbDevice>,
+    val updateRateType: Int,
+) {
+    companion object {
+        const val CONFIG_UNICAST_DS_TWR = 1
+        const val RANGING_UPDATE_RATE_AUTOMATIC = 1
+    }
+}

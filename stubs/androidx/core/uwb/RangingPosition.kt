@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.uwb.RangingPosition (not served): distance in metres, angles in degrees.
+package androidx.core.uwb
+
+class RangingPosition(
+    val distance: RangingMeasurement?,
+    val azimuth: RangingMeasurement?,
+    val elevation: RangingMeasurement?,
+    val elapsedRealtimeNanos: Long,
+)
