@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface Action extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function1 {
 }

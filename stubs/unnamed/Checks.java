@@ -22,4 +22,31 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    /** ColorKt.Color(red, green, blue, alpha, colorSpace). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, space.space);
+    }
+
+    /**
+     * material3 Button(onClick, content). The decompiled call passes the default placeholders
+     * (enabled = false, nulls); they stay defaults ($default 510), so the button is enabled.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                              Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, changed, 510);
+    }
 }

@@ -1,11 +1,29 @@
-// Stands for a boxed androidx.compose.ui.graphics.Color (value = the packed colour) and its copy(alpha).
+// Stands for a boxed androidx.compose.ui.graphics.Color (value = the packed colour) and its copy(alpha),
+// channels and the white/black constants.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
 class ColorUtils(@JvmField val value: Long) {
     companion object {
+        /** A dead class-init read in the decompiled code. */
+        @JvmField val marker = 0
+        @JvmField val white = Color.White.value.toLong()
+        @JvmField val black = Color.Black.value.toLong()
+
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = c(color, alpha)
+
+        @JvmStatic
+        fun redOf(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun greenOf(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun blueOf(color: Long): Float = Color(color.toULong()).blue
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stands for kotlin.jvm.functions.Function0. */
-public interface ComposeBooleanProvider extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposeBooleanProvider extends kotlin.jvm.functions.Function0 {
 }

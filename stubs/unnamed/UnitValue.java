@@ -1,8 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Stands for kotlin.Unit. */
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

@@ -102,7 +102,7 @@ public final class OrbitDialPainter implements Action {
             DialDrawing.strokeLine(scope, start, end, ringColor, 1.2f, 0.14f);
         }
         animTime.getLongValue();
-        float outerPulse = TimedPulse.intensity(pulseTime.getLongValue(), 400.0f) * 0.5f;
+        float outerPulse = TimedPulse.intensity(animTime.getLongValue(), pulseTime.getLongValue(), 400.0f) * 0.5f;
         for (int i = 0; i < radii.size(); i++) {
             float ringRadius = ((Number)radii.get(i)).floatValue();
             // Inner rings are more opaque: 0.31, 0.26, 0.21, 0.16 from inside out; only the outer
@@ -116,7 +116,7 @@ public final class OrbitDialPainter implements Action {
 
         animTime.getLongValue();
 
-        float flash = TimedPulse.intensity(fadeTime.getLongValue(), 800.0f);
+        float flash = TimedPulse.intensity(animTime.getLongValue(), fadeTime.getLongValue(), 800.0f);
         long ownRingColor;
         // While the 800 ms flash runs the own marker uses the alert colour; afterwards colorIndex
         // 0 falls back to ringColor.
@@ -174,7 +174,7 @@ public final class OrbitDialPainter implements Action {
             Long stamp = (Long)timestamps.get(peerSnapshot.id);
             // Peers without a stored timestamp use 0 as the flash start.
             long birth = stamp != null ? stamp : 0L;
-            float peerFlash = TimedPulse.intensity(birth, 400.0f);
+            float peerFlash = TimedPulse.intensity(animTime.getLongValue(), birth, 400.0f);
             TeamStatus status = StatusLookup.byCode(peerSnapshot.statusCode);
 
             long statusColor;

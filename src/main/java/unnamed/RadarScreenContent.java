@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import org.fentatro.R;
 
@@ -117,7 +115,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
                 // changed calls must therefore stay the same on every pass, or values land in the
                 // wrong slots.
                 Object rememberedIndication = $composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (rememberedIndication == companion.getEmpty()) {
                     rememberedIndication = new SharedLambdas(18);
                     $composer.updateRememberedValue(rememberedIndication);
@@ -253,7 +251,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
             float cornerRadius = 8;
             ModifierHolder pinBackground = androidx.compose.foundation.a.a(pinSized, surface, DpHelper.toDp(cornerRadius));
             Object rememberedPinIndication = $composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedPinIndication == companion.getEmpty()) {
                 rememberedPinIndication = new SharedLambdas(18);
                 $composer.updateRememberedValue(rememberedPinIndication);

@@ -2,17 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -148,7 +143,7 @@ public abstract class VehicleColors {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(300215240, dirty, -1, "org.fentatro.app.ui.rez.IdentifyOverlay (IdentifyOverlay.kt:164)");
             }
-            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) restartGroup.consume(ThemeLocals.LocalReduceMotion);
             boolean booleanValue = reduceMotion;
             int h = ColorUtils.marker;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/** The identify overlay's button label, in the overlay's text colour. */
+public final class ButtonContent implements Function3 {
+    public final long color;
+
+    public ButtonContent(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        AppText.appText("GOT IT", null, color, null, null, null, null, null, null, null, null, null, null, null, null,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

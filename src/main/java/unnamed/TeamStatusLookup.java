@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The status with a wire code, or null. */
+public final class TeamStatusLookup {
+    public static TeamStatus fromCode(int code) {
+        for (TeamStatus s : TeamStatus.values()) {
+            if (s.statusId == code) {
+                return s;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** Stands for Modifier.Companion, the empty modifier. */
+object EmptyModifier : ModifierHolder(Modifier)

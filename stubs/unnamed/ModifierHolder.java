@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands for androidx.compose.ui.Modifier where the callers type a value as ModifierHolder; it hands on to the modifier it holds.
+public class ModifierHolder implements Modifier {
+    public final Modifier modifier;
+
+    public ModifierHolder(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return modifier.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return modifier.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return modifier.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return modifier.then(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((ModifierHolder) other).modifier.equals(modifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
+    }
+}

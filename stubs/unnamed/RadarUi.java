@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+// Stands for several R8-merged Compose UI helpers: materializeModifier, MaterialTheme.typography, RectangleShape, the window-insets padding.
+public final class RadarUi {
+    public static final ShapeValue rectangleShape = new ShapeValue(RectangleShapeKt.getRectangleShape());
+
+    private RadarUi() {
+    }
+
+    public static ModifierHolder withReplaceGroup(Composer composer, Modifier modifier) {
+        return new ModifierHolder(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static TypographyStyles materialTypography(Composer composer) {
+        return new TypographyStyles(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
+    public static ModifierHolder withInsets(Modifier modifier, InsetsSpec factory) {
+        return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+}
