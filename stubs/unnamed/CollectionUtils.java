@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+// Stands for kotlin.collections.MapsKt.toMap(map) and CollectionsKt.collectionSizeOrDefault.
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
     }
 
     public static int sizeOrDefault(IntSpan span, int def) {

@@ -2,18 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stands for ComposeUiNode.Companion's node constructor and setters. */
-@SuppressWarnings("unchecked")
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and its setters.
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final NodeSetter setMeasurePolicy = (n, v) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) n, (androidx.compose.ui.layout.MeasurePolicy) v);
-    public static final NodeSetter setCompositionLocalMap = (n, v) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) n, (androidx.compose.runtime.CompositionLocalMap) v);
-    public static final NodeSetter setCompositionLocals = setCompositionLocalMap;
-    public static final NodeSetter setLocalMap = setCompositionLocalMap;
-    public static final NodeSetter setCompositeKeyHash = (n, v) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) n, (Integer) v);
+    public static final NodeFactory constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setBlock = setCompositeKeyHash;
-    public static final NodeSetter setModifier = (n, v) -> ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) n, (androidx.compose.ui.Modifier) v);
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private ComposeUiNodeCompanion() {
     }

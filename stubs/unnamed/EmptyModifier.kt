@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** Stands for Modifier.Companion, the empty modifier. */
-object EmptyModifier : ModifierHolder(Modifier)
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier that chains start from.
+object EmptyModifier : Modifier by Modifier

@@ -9,7 +9,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Stands for several R8-merged Compose UI helpers: materializeModifier, MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
-    public static final ShapeValue rectangleShape = new ShapeValue(RectangleShapeKt.getRectangleShape());
+    public static final ShapeValue defaultPadding = new ShapeValue(RectangleShapeKt.getRectangleShape());
+    public static final ShapeValue rectangleShape = defaultPadding;
 
     private RadarUi() {
     }
@@ -23,6 +24,11 @@ public final class RadarUi {
     }
 
     /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
+    public static ModifierHolder clickableWithHandler(Modifier modifier, IntPair factory) {
+        return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+
+    /** Modifier.safeDrawingPadding(), as VehicleColors names it. */
     public static ModifierHolder withInsets(Modifier modifier, InsetsSpec factory) {
         return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt.Spacer. */
+// Stands for androidx.compose.foundation.layout.Spacer(modifier).
 public final class SpacerComposable {
     private SpacerComposable() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for a boxed androidx.compose.ui.text.style.TextAlign (3 = Center). */
+// Stands for androidx.compose.ui.text.style.TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 public final class TextAlignment {
     public final int value;
 

@@ -10,7 +10,10 @@ import androidx.compose.ui.unit.sp
  * Stands for androidx.compose.ui.text.TextStyle. spanStyle.fontSize reads its font size as a packed
  * TextUnit (unit type in bits 32-39, the float value in the low 32 bits).
  */
-class TextStyleValue(@JvmField val style: TextStyle) {
+open class TextStyleValue(@JvmField val style: TextStyle) {
+    override fun equals(other: Any?) = other is TextStyleValue && other.style == style
+    override fun hashCode() = style.hashCode()
+
     @JvmField
     val spanStyle: TextStyleValue = this
 

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.material3.Typography
 
 /** Stands for androidx.compose.material3.Typography, with the styles the app's screens pick from it. */
-class TypographyStyles(@JvmField val typography: Typography) {
-    @JvmField val title = TextStyleValue(typography.titleMedium)
-    @JvmField val titleStyle = title
+open class TypographyStyles(@JvmField val typography: Typography) {
+    @JvmField val titleStyle = TextStyleValue(typography.titleLarge)
+    @JvmField val title = titleStyle
     @JvmField val headline = TextStyleValue(typography.headlineMedium)
-    @JvmField val body = TextStyleValue(typography.bodyMedium)
-    @JvmField val bodyStyle = body
+    @JvmField val bodyStyle = TextStyleValue(typography.bodyMedium)
+    @JvmField val body = bodyStyle
     @JvmField val bodySmall = TextStyleValue(typography.bodySmall)
 }

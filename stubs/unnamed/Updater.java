@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands for androidx.compose.runtime.Updater (constructor-impl and set-impl, which Java cannot name). */
-@SuppressWarnings({"rawtypes", "unchecked"})
+// Stands for androidx.compose.runtime.Updater (constructor-impl and set-impl, which Java cannot call).
 public final class Updater {
     private Updater() {
     }
@@ -15,14 +13,16 @@ public final class Updater {
         return composer;
     }
 
-    public static void set_impl(Composer composer, Object value, Function2 block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set_impl_2(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
     }
 
-    public static void set_impl_2(Composer composer, Object value, Function2 block) {
-        set_impl(composer, value, block);
+    @SuppressWarnings("rawtypes")
+    public static void set_impl(Composer composer, Object value, Function2 block) {
+        set_impl_2(composer, value, block);
     }
 }
