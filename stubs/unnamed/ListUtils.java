@@ -7,7 +7,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 

@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function2;
 /** Stands for the inlined finally of DrawScope.withTransform, the R8 outline of Updater.set-impl for the key hash, and string helpers. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringFormatter {
+    /** An R8 outline of a string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** An R8 outline: prefix followed by the number. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void restore(CanvasWrapper context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
@@ -19,13 +29,5 @@ public final class StringFormatter {
 
     public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
         applyKeyHash(hash, composer, hash2, setter);
-    }
-
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
-    public static String withPrefix(int value, String prefix) {
-        return prefix + value;
     }
 }

@@ -26,6 +26,15 @@ object ColorTokens {
     @JvmField val mission = pack(0xFFB58CFF)
     @JvmField val messaging = pack(0xFF4FA8FF)
 
+    // Status colours (StatusCatalog).
+    @JvmField val vibing = pack(0xFF35E0C8)
+    @JvmField val callout = pack(0xFFFF4D6D)
+    @JvmField val away = pack(0xFF9AA3B5)
+    @JvmField val neutral = pack(0xFF8A93A6)
+    @JvmField val brief = pack(0xFFFFD166)
+    @JvmField val moving = pack(0xFF4FA8FF)
+    @JvmField val pin = pack(0xFFB58CFF)
+
     @JvmField val textColor = text
     @JvmField val mutedColor = muted
     @JvmField val mutedText = muted

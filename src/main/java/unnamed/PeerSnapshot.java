@@ -41,4 +41,6 @@ public final class PeerSnapshot {
     public final Integer getX() { return longitude; }
     public final Integer getY() { return latitude; }
     public final long getSeenAt() { return positionTime; }
+    /** The status code (MeshService's role). */
+    public final int getRole() { return statusCode; }
 }

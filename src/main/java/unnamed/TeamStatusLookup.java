@@ -4,7 +4,7 @@ package unnamed;
 public final class TeamStatusLookup {
     public static TeamStatus fromCode(int code) {
         for (TeamStatus s : TeamStatus.values()) {
-            if (s.statusId == code) {
+            if (s.statusId == code && code >= 0) {
                 return s;
             }
         }
