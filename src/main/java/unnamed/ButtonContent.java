@@ -14,7 +14,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        AppText.appText("GOT IT", null, color, null, null, null, null, null, null, null, null, null, null, null, null,
+        TextComposable.AppText("GOT IT", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 131066,
                 (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,6 +33,7 @@ class ReserveResult(
     @JvmField val beaconQuiet: Boolean = false,
 ) {
     @JvmField val rxTotal = rx
+    @JvmField val selectedId = status
     @JvmField val ownGroup = txRelayOwn
     @JvmField val foreignGroup = txRelayForeign
     @JvmField val dedupHits = dedup
