@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands for kotlin.jvm.internal.Intrinsics, the null checks Kotlin compiles into Java-visible code.
+// Stands for kotlin.jvm.internal.Intrinsics, the null and equality checks Kotlin compiles into Java-visible code.
 public final class Checks {
     private Checks() {
     }
@@ -11,12 +11,16 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -28,10 +32,6 @@ public final class Checks {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands for kotlin.jvm.functions.Function2 (a composable content slot). */
-@SuppressWarnings("rawtypes")
-public interface ComposeContentFunction extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+// Stands for kotlin.jvm.functions.Function2 (composable content: Composer, changed flags).
+public interface ComposeContentFunction extends Function2<Object, Object, Object> {
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.Job;
 
-/** Stands for Alignment.Companion's alignments. */
+// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key.
 public final class PercentFormatter {
-    public static final TextStyleKey centerStart = new TextStyleKey(Alignment.Companion.getStart());
-    public static final VerticalAlignment centerVertical = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Job.Key JOB_KEY = Job.Key;
 
     private PercentFormatter() {
     }
+
+    public static String formatDistance(double meters, boolean precise) {
+        return MeshGeoKt.formatDistance(meters, precise);
+    }
+
+    public static final TextStyleKey centerStart = new TextStyleKey(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment centerVertical = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

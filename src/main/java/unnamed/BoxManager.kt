@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlin.Pair
-
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
+import kotlin.Pair
 
 /**
  * The app's store: the gang (key, venue box, own slot), the mode, the names typed for slots, the
@@ -12,6 +11,12 @@ import android.util.Base64
  */
 class BoxManager(context: Context) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("fentatro", Context.MODE_PRIVATE)
+
+    /** The gang this phone is in, or null before one is set up or joined. */
+    fun session(): BoxSession? {
+        val key = prefs.getString("key", null) ?: return null
+        return BoxSession(Base64.decode(key, Base64.NO_WRAP), prefs.getInt("mySlot", -1))
+    }
 
     fun box(): BoundingBox? =
         if (!prefs.contains("boxSouth")) null
@@ -62,9 +67,9 @@ class BoxManager(context: Context) {
     fun isOmw(): Boolean = prefs.getBoolean("booster", false)
 
     /** The highest own sequence level reserved, with its epoch. */
-    fun bestWindow(): Pair<Long, Int>? =
+    fun bestWindow(): kotlin.Pair<Long, Int>? =
         if (!prefs.contains("levelEpoch")) null
-        else Pair(prefs.getLong("levelEpoch", 0L), prefs.getInt("level", 0))
+        else kotlin.Pair(prefs.getLong("levelEpoch", 0L), prefs.getInt("level", 0))
 
     /** Records a reservation on disk before it is used; a level never goes down within its epoch. */
     @Synchronized

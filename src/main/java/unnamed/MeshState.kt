@@ -33,7 +33,7 @@ data class MeshState(
     val mode: DensityTier get() = densityTier ?: DensityTier.NORMAL
 
     companion object {
-        // The radar moods that the legend shows (uia).
+        /** The radar moods, under the names the mood legend (ComposeLambda2 kind 18) uses. */
         @JvmField val MESHING = Mood.MESHING
         @JvmField val DEGRADED = Mood.DEGRADED
         @JvmField val PINGING = Mood.PINGING
