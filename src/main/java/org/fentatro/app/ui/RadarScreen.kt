@@ -1,5 +1,6 @@
 package org.fentatro.app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -40,7 +41,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.Action
 import unnamed.BoxManager
@@ -116,30 +116,22 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
 
     if (panelOpen.value) {
         val body = rememberComposableLambda(433061389, true, RadarScreenContent(routerState, fix, store, stats, panelOpen, pin))
-        Dialog(onDismissRequest = { panelOpen.value = false }) {
-            Box(Modifier.background(color(ColorTokens.background)).verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
+        Overlay(onDismiss = { panelOpen.value = false }) {
+            Box(Modifier.verticalScroll(rememberScrollState())) {
                 @Suppress("UNCHECKED_CAST")
                 (body as @Composable () -> Unit)()
             }
         }
     }
     if (pin.value != null) {
-        AlertDialog(
-            onDismissRequest = { pin.value = null },
-            title = { Text("Pin this spot?") },
-            text = { Text("Everyone in the gang gets this spot as the meeting place.") },
-            confirmButton = { TextButton(onClick = { router?.setStatus(TeamStatus.MEET_PIN); pin.value = null }) { Text("PIN IT") } },
-            dismissButton = { TextButton(onClick = { pin.value = null }) { Text("CANCEL") } },
-        )
+        Confirm("Pin this spot?", "Everyone in the gang gets this spot as the meeting place.", "PIN IT", { pin.value = null }) {
+            router?.setStatus(TeamStatus.MEET_PIN)
+        }
     }
     if (finaleAsk.value) {
-        AlertDialog(
-            onDismissRequest = { finaleAsk.value = false },
-            title = { Text("CALL THE FINALE?") },
-            text = { Text("Every phone in the gang gets the FINALE call.") },
-            confirmButton = { TextButton(onClick = { router?.setStatus(TeamStatus.FINALE); finaleAsk.value = false }) { Text("CALL THE FINALE") } },
-            dismissButton = { TextButton(onClick = { finaleAsk.value = false }) { Text("CANCEL") } },
-        )
+        Confirm("CALL THE FINALE?", "Every phone in the gang gets the FINALE call.", "CALL THE FINALE", { finaleAsk.value = false }) {
+            router?.setStatus(TeamStatus.FINALE)
+        }
     }
     if (TeamStatusLookup.fromCode(status) == TeamStatus.IDENTIFY) {
         val seconds = remember { mutableStateOf<Any?>(0) }
@@ -149,6 +141,30 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
         }
         val remaining = (IDENTIFY_MS - (seconds.value as Number).toLong() * 1000L).coerceAtLeast(0L)
         VehicleColors.DiamondOverlay(ownSlot ?: 0, remaining, onDone, currentComposer, 0)
+    }
+}
+
+/** A panel over the radar on a dimmed backdrop; a tap on the backdrop or Back closes it. */
+@Composable
+private fun Overlay(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
+        Box(Modifier.padding(24.dp).background(color(ColorTokens.background)).clickable(enabled = false) {}.padding(vertical = 16.dp)) { content() }
+    }
+}
+
+/** A question with its confirm button (which then closes it) and CANCEL. */
+@Composable
+private fun Confirm(title: String, text: String, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit) {
+    Overlay(onClose) {
+        Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onClose) { Text("CANCEL") }
+                TextButton(onClick = { onConfirm(); onClose() }) { Text(confirm) }
+            }
+        }
     }
 }
 

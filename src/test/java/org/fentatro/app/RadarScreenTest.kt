@@ -1,0 +1,156 @@
+package org.fentatro.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.fentatro.app.ui.RadarScreen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppTheme
+import unnamed.BluetoothMeshManager
+import unnamed.BoxManager
+import unnamed.BoxSession
+import unnamed.ChannelHolder
+import unnamed.ClockSource
+import unnamed.TeamStatus
+import unnamed.TimeSyncController
+import java.time.Duration
+
+/** The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class RadarScreenTest {
+    private val key = ByteArray(32) { 7 }
+    private lateinit var me: BluetoothMeshManager
+    private val friends = mutableListOf<TimeSyncController>()
+    private val calls = mutableListOf<String>()
+    private lateinit var activity: ComponentActivity
+
+    private fun clock(): Any = System.currentTimeMillis()
+
+    @Before
+    fun setUp() {
+        // The dial and the overlay animate every frame: frames come at their vsync time, not at once.
+        ShadowChoreographer.setPaused(true)
+        val ctx = RuntimeEnvironment.getApplication()
+        me = BluetoothMeshManager(ctx, BoxSession(key, 3))
+        me.router.onLevelReport(50, me.router.lastEpoch)
+        for ((slot, status) in listOf(5 to TeamStatus.SUPPLY_RUN, 6 to TeamStatus.CAMP)) {
+            val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { null })
+            f.onLevelReport(50, f.lastEpoch)
+            f.setStatus(status)
+            f.pendingAck = { s: Any? -> calls += "ping from $s" }
+            f.pendingNack = { s: Any? -> calls += "finale from $s" }
+            me.router.receive(f.currentData(), -60, false, slot.toLong())
+            friends += f
+        }
+        me.router.reserve()
+        ChannelHolder.meshFlow.value = me
+        BoxManager(ctx).setName(5, "Mia")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { RadarScreen(BoxManager(activity)) {} } }
+        idle()
+    }
+
+    @After
+    fun tearDown() {
+        ChannelHolder.meshFlow.value = null
+    }
+
+    /** Lets the screen catch up, as a test host does: state writes are announced, then the looper runs. */
+    private fun idle(ms: Long = 500) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** The screen's semantics nodes, merged as a screen reader reads them. */
+    private fun nodes(): List<SemanticsNode> {
+        val roots = listOf(activity.window.decorView)
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots.forEach(::walk)
+        return found.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(text: String) {
+        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        checkNotNull(node) { nodes().map { it.config }.toString() }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Beacons go out: the friends' engines hear this phone. */
+    private fun broadcast() {
+        me.router.rescheduleBeacon(me.router.clock())
+        val frame = me.router.currentData()
+        for (f in friends) f.receive(frame, -60, false, 3L)
+    }
+
+    /** One composition for all the radar's jobs (Compose keeps per-thread state that a second test's activity would not get). */
+    @Test
+    fun radarJobs() {
+        // The friends on the dial and in the list; the TOILET card sets the own status, which the friends' engines get.
+        val t = texts()
+        assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
+        Launch.save(activity.window.decorView, "radar")
+        click("YOU: VIBING")
+        click("TOILET")
+        me.router.reserve()
+        idle(1000)
+        assertTrue(texts().toString(), "YOU: TOILET" in texts())
+        broadcast()
+        for (f in friends) assertEquals(TeamStatus.TOILET.statusId, f.reserve().let { f.peerStateSource.value[3]!!.statusCode })
+        // COME TO ME reaches both friends as a ping; CALL THE FINALE asks first, then reaches them.
+        click("COME TO ME")
+        broadcast()
+        assertEquals(2, calls.count { it == "ping from 3" })
+        click("CALL THE FINALE")
+        assertTrue(texts().toString(), "CALL THE FINALE?" in texts())
+        click("CALL THE FINALE")
+        broadcast()
+        assertEquals(2, calls.count { it == "finale from 3" })
+        // IDENTIFY covers the screen with the own colour's name and counts down; GOT IT ends it.
+        me.router.setStatus(TeamStatus.IDENTIFY)
+        me.router.reserve()
+        idle(1000)
+        val overlay = texts()
+        assertTrue(overlay.toString(), "YOU ARE" in overlay && "AMBER DIAMOND" in overlay)
+        fun left() = texts().first { it.endsWith("s remaining") }.removeSuffix("s remaining").toInt()
+        val before = left()
+        Launch.save(activity.window.decorView, "identify")
+        // The countdown's delay runs on the real clock.
+        Thread.sleep(2500)
+        idle()
+        assertTrue(left() < before)
+        click("GOT IT")
+        me.router.reserve()
+        idle()
+        assertTrue("YOU ARE" !in texts())
+    }
+}
