@@ -25,4 +25,15 @@ public final class PainterLoader {
     public static PainterHandle load(int id, Composer composer, int changed) {
         return new PainterHandle(PainterResources_androidKt.painterResource(id, composer, changed));
     }
+
+    /** The radar's empty hint (RadarParts.emptyHint); R8 moved the composer last: ($changed, $default, modifier, composer). */
+    public static void load(int changed, int defaults, androidx.compose.ui.Modifier modifier, Composer composer) {
+        RadarParts.emptyHint(modifier, composer, changed, defaults);
+    }
+
+    /** Content dimmed while it cannot act (RadarParts.dimmed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(boolean enabled, ComposeContentFunction content, Composer composer, int changed) {
+        RadarParts.dimmed(enabled, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

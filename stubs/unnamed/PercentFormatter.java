@@ -15,4 +15,9 @@ public final class PercentFormatter {
 
     public static final TextStyleKey centerStart = new TextStyleKey(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment centerVertical = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** The distance formatter under the name SemanticsDescriptionSetter uses. */
+    public static String format(double meters, boolean precise) {
+        return MeshGeoKt.formatDistance(meters, precise);
+    }
 }

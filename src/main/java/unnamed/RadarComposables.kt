@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,5 +32,20 @@ object RadarComposables {
                 Text(description, color = Color(ColorTokens.muted.toULong()), style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+
+    /** The map's north-up / heading-up toggle (RadarParts). */
+    @JvmStatic
+    @Composable
+    fun compassToggle(headingUp: Boolean, heading: Float?, onToggle: () -> Unit, modifier: Modifier) =
+        unnamed.compassToggle(headingUp, heading, onToggle, modifier)
+
+    private val selfIdentityContent: @Composable (Modifier) -> Unit = { m -> unnamed.selfIdentity(m) }
+
+    /** The own diamond and name (RadarParts); R8 moved the composer last and swapped the ints: ($default, $changed). */
+    @JvmStatic
+    fun selfIdentity(defaults: Int, changed: Int, modifier: Modifier?, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (selfIdentityContent as Function3<Modifier, Composer, Int, Unit>).invoke(modifier ?: Modifier, composer, changed)
     }
 }

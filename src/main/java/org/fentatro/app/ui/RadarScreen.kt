@@ -62,7 +62,11 @@ import unnamed.TextStyleValue
 import unnamed.TimeSyncController
 import unnamed.TimeUpdater
 import unnamed.VehicleColors
+import unnamed.ArrowScreen
+import unnamed.dimmed
+import unnamed.emptyHint
 import unnamed.listContent
+import unnamed.selfIdentity
 
 /** How long the IDENTIFY overlay counts down. */
 const val IDENTIFY_MS = 30000L
@@ -87,6 +91,7 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
     val panelOpen = remember { mutableStateOf(false) }
     val pin = remember { mutableStateOf<Any?>(null) }
     val finaleAsk = remember { mutableStateOf(false) }
+    val findOpen = remember { mutableStateOf(false) }
     val peers = peersMap.values.sortedBy { it.id }
     val ownSlot = router?.slot
     val labelOf = remember(store) { object : Action { override fun invoke(p1: Any?): Any? = store.nameOf(p1 as Int) } }
@@ -96,21 +101,29 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
         Modifier.fillMaxSize().background(color(ColorTokens.background)).safeDrawingPadding().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(Modifier.fillMaxWidth()) {
-            Text(
-                "YOU: " + StatusCatalog.getStatusLabel(status),
-                color = color(StatusCatalog.getStatusTimeoutMillis(status)),
-                style = MaterialTheme.typography.titleLarge,
-                modifier = Modifier.weight(1f).clickable { panelOpen.value = true }.testTag("ownStatus"),
-            )
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            selfIdentity(Modifier.weight(1f))
+            TextButton(onClick = { findOpen.value = true }) { Text("FIND") }
             TextButton(onClick = onOpenDiagnostics) { Text("DIAGNOSTICS") }
         }
+        Text(
+            "YOU: " + StatusCatalog.getStatusLabel(status),
+            color = color(StatusCatalog.getStatusTimeoutMillis(status)),
+            style = MaterialTheme.typography.titleLarge,
+            modifier = Modifier.fillMaxWidth().clickable { panelOpen.value = true }.testTag("ownStatus"),
+        )
         RadarDial(peers, fix.value, ownSlot, labelOf, Modifier.fillMaxWidth().aspectRatio(1f))
-        listContent(peers, labelOf, fix.value, null, false, ownSlot, stats.value.members, Modifier.weight(1f).fillMaxWidth())
-        Row(Modifier.fillMaxWidth()) {
-            Button(onClick = { router?.setStatus(TeamStatus.COME_TO_ME) }, Modifier.weight(1f)) { Text("COME TO ME") }
-            Spacer(Modifier.width(12.dp))
-            Button(onClick = { finaleAsk.value = true }, Modifier.weight(1f)) { Text("CALL THE FINALE") }
+        if (peers.none { it.id != ownSlot }) {
+            emptyHint(Modifier.weight(1f).fillMaxWidth())
+        } else {
+            listContent(peers, labelOf, fix.value, null, false, ownSlot, stats.value.members, Modifier.weight(1f).fillMaxWidth())
+        }
+        dimmed(router != null) {
+            Row(Modifier.fillMaxWidth()) {
+                Button(onClick = { router?.setStatus(TeamStatus.COME_TO_ME) }, Modifier.weight(1f)) { Text("COME TO ME") }
+                Spacer(Modifier.width(12.dp))
+                Button(onClick = { finaleAsk.value = true }, Modifier.weight(1f)) { Text("CALL THE FINALE") }
+            }
         }
     }
 
@@ -132,6 +145,10 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
         Confirm("CALL THE FINALE?", "Every phone in the gang gets the FINALE call.", "CALL THE FINALE", { finaleAsk.value = false }) {
             router?.setStatus(TeamStatus.FINALE)
         }
+    }
+    if (findOpen.value) {
+        BackHandler { findOpen.value = false }
+        ArrowScreen { findOpen.value = false }
     }
     if (TeamStatusLookup.fromCode(status) == TeamStatus.IDENTIFY) {
         val seconds = remember { mutableStateOf<Any?>(0) }
