@@ -77,12 +77,8 @@ public final class RadarBoxContent implements Scope {
             float width = scope.width();
             DensityHolder density = scope.density;
             long constraints = scope.constraints;
-            // Wide needs the width to exceed both the bounded max width and 600 dp. An unbounded
-            // max width is compared against positive infinity, so a finite width is then never
-            // wide.
-            boolean wide = Float.compare(width, ConstraintsUtil.hasBoundedWidth(constraints)
-                    ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY) > 0
-                    && Float.compare(scope.width(), 600) > 0;
+            // Wide when the box is more than 600 dp across.
+            boolean wide = Float.compare(scope.width(), 600) > 0;
             // The toggle appears only when the state is inactive and there is a selection. The
             // empty group in the other branch has its own key, so adding or removing the toggle
             // doesn't shift the slots that follow.
@@ -98,11 +94,11 @@ public final class RadarBoxContent implements Scope {
                 }
                 NoArgCallback onToggle = (NoArgCallback) remembered;
                 AlignmentPoint toggleAlignment = AlignmentSet.toggleAlignment;
-                RadarComposables.viewToggle(48, onToggle,
+                RadarComposables.viewToggle(mapShown, onToggle,
                         androidx.compose.foundation.layout.a.h(
                                 androidx.compose.foundation.layout.b.a.a(modifier, toggleAlignment),
                                 SpacingSet.togglePadding)
-                        .then(new ZIndexElement()), composer, mapShown);
+                        .then(new ZIndexElement(1f)), composer, 48);
             } else {
                 composer.startReplaceGroup(468214632);
             }
@@ -333,7 +329,7 @@ public final class RadarBoxContent implements Scope {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1939172516);
-                    RadarComposables.countIndicator(count.intValue(), 0, null, composer);
+                    RadarComposables.countIndicator(count.intValue(), null, composer, 0);
                     composer.endReplaceGroup();
                 }
                 Spacers.spacer(ColumnScopeOps.weight(modifier, 1.0F), composer, 0);
@@ -395,7 +391,7 @@ public final class RadarBoxContent implements Scope {
                     composer.startReplaceGroup(-1687574842);
                 } else {
                     composer.startReplaceGroup(-1687574841);
-                    RadarComposables.countIndicator(count.intValue(), 0, null, composer);
+                    RadarComposables.countIndicator(count.intValue(), null, composer, 0);
                 }
                 composer.endReplaceGroup();
                 Spacers.spacer(androidx.compose.foundation.layout.c.d(modifier, SpacingSet.itemGap), composer, 6);
