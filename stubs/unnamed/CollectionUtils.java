@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-// Stands for kotlin.collections.MapsKt.toMap(map) and CollectionsKt.collectionSizeOrDefault.
+// Stands for kotlin.collections.MapsKt.toMap(map) and CollectionsKt.take(list, n).
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -15,5 +17,11 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(IntSpan span, int def) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(span.range, def);
+    }
+
+    /** kotlin.collections.CollectionsKt.take(list, n). */
+    @SuppressWarnings("rawtypes")
+    public static List capped(int n, List list) {
+        return CollectionsKt.take(list, n);
     }
 }

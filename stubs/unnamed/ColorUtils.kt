@@ -1,5 +1,4 @@
-// Stands for a boxed androidx.compose.ui.graphics.Color (value = the packed colour) and its copy(alpha),
-// channels and the white/black constants.
+// Stands for a boxed androidx.compose.ui.graphics.Color (value = the packed colour) its copy(alpha) and toString.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -25,5 +24,9 @@ class ColorUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun blueOf(color: Long): Float = Color(color.toULong()).blue
+
+        /** Color.toString-impl of a packed colour. */
+        @JvmStatic
+        fun format(color: Long): String = Color(color.toULong()).toString()
     }
 }

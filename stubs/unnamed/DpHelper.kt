@@ -1,10 +1,14 @@
+// Stands for RoundedCornerShape(dp) (a value-class API Java cannot call).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Stands for RoundedCornerShape(dp). */
 object DpHelper {
     @JvmStatic
-    fun toDp(dp: Float) = RoundedCornerShape(dp.dp)
+    fun roundedCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
+
+    @JvmStatic
+    fun toDp(dp: Float): Shape = RoundedCornerShape(dp.dp)
 }

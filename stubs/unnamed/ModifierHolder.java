@@ -34,11 +34,6 @@ public class ModifierHolder implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(other);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((ModifierHolder) other).modifier.equals(modifier);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-// Stands for several R8-merged Compose UI helpers: materializeModifier, MaterialTheme.typography, RectangleShape, the window-insets padding.
+// Stands for several R8-merged Compose UI helpers: materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
     public static final ShapeValue defaultPadding = new ShapeValue(RectangleShapeKt.getRectangleShape());
     public static final ShapeValue rectangleShape = defaultPadding;
@@ -21,6 +21,11 @@ public final class RadarUi {
 
     public static TypographyStyles materialTypography(Composer composer) {
         return new TypographyStyles(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeHolder typography(Composer composer) {
+        return new ThemeHolder(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
     /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the inlined finally of DrawScope.withTransform, the R8 outline of Updater.set-impl for the key hash, and string helpers. */
+/** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringFormatter {
     /** An R8 outline of a string concatenation. */
@@ -29,5 +29,15 @@ public final class StringFormatter {
 
     public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
         applyKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** An R8 outline: append the number and the closing char, then build. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
     }
 }

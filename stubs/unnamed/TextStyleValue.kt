@@ -38,12 +38,17 @@ open class TextStyleValue(@JvmField val style: TextStyle) {
             else -> TextUnit.Unspecified
         }
 
-        /** TextStyle.copy(color, fontSize, ...); only the parameters the $default mask leaves clear are set. */
+        /**
+         * TextStyle.copy (mangled); only the parameters the $default mask leaves clear are set: color (bit 0),
+         * fontSize (bit 1), fontFeatureSettings (bit 6; the diagnostics call lost its literal: tabular figures,
+         * so that counters line up).
+         */
         @JvmStatic
-        fun copy(s: TextStyleValue, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, fontFeatureSettings: Any?, mask: Int): TextStyleValue {
+        fun copy(s: TextStyleValue, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, fontFeatureSettings: String?, mask: Int): TextStyleValue {
             var st = s.style
             if (mask and 1 == 0) st = st.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
             if (mask and 2 == 0) st = st.copy(fontSize = unpackUnit(fontSize))
+            if (mask and 64 == 0) st = st.copy(fontFeatureSettings = fontFeatureSettings ?: "tnum")
             return TextStyleValue(st)
         }
     }

@@ -39,4 +39,11 @@ public final class ColorTokens {
     public static final long stale = faint;
     public static final long mission = 0xFFB58CFFL << 32;
     public static final long messaging = 0xFF4FA8FFL << 32;
+    // The diagnostics screen's names (cards, heard lines, counters).
+    public static final long sectionBackground = surface;
+    public static final long sectionTitle = text;
+    public static final long highlight = primary;
+    public static final long dim = faint;
+    public static final long warning = brief;
+    public static final long success = 0xFF4ADE80L << 32;
 }

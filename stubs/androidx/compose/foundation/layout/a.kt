@@ -6,8 +6,6 @@ import unnamed.ModifierHolder
 
 // Stands for R8's short name of androidx.compose.foundation.layout.PaddingKt (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0$default).
 object a {
-    @JvmStatic fun h(m: Modifier, dp: Float) = ModifierHolder(m.padding(dp.dp))
-
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float) =
         ModifierHolder(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
@@ -18,5 +16,16 @@ object a {
             top = if (defaults and 2 != 0) 0.dp else top.dp,
             end = if (defaults and 4 != 0) 0.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        ))
+
+    @JvmStatic fun h(modifier: Modifier, all: Float) = ModifierHolder(modifier.padding(all.dp))
+
+    @JvmStatic fun h(modifier: Modifier, all: Int) = ModifierHolder(modifier.padding(all.dp))
+
+    /** Bits of [defaults] mark the paddings left at 0 dp: 1 horizontal, 2 vertical. */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) =
+        ModifierHolder(modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         ))
 }

@@ -62,7 +62,7 @@ class RadarScreenTest {
             f.setStatus(status)
             f.pendingAck = { s: Any? -> calls += "ping from $s" }
             f.pendingNack = { s: Any? -> calls += "finale from $s" }
-            me.router.receive(f.currentData(), -60, false, slot.toLong())
+            me.router.receive(f.currentData(), slot.toLong())
             friends += f
         }
         me.router.reserve()
@@ -109,7 +109,7 @@ class RadarScreenTest {
     private fun broadcast() {
         me.router.rescheduleBeacon(me.router.clock())
         val frame = me.router.currentData()
-        for (f in friends) f.receive(frame, -60, false, 3L)
+        for (f in friends) f.receive(frame, 3L)
     }
 
     /** One composition for all the radar's jobs (Compose keeps per-thread state that a second test's activity would not get). */
