@@ -15,6 +15,10 @@ public final class CollectionUtils {
         return MapsKt.toMap(map);
     }
 
+    public static int sizeOrDefault(IntSpan span, int def) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(span.range, def);
+    }
+
     /** kotlin.collections.CollectionsKt.take(list, n). */
     @SuppressWarnings("rawtypes")
     public static List capped(int n, List list) {

@@ -18,4 +18,8 @@ public final class ColumnMeasurer {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new MeasurePolicyHolder(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    public static ColumnPolicy measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,6 +11,8 @@ public final class ComposeUiNodeCompanion {
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter setBlock = setCompositeKeyHash;
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private ComposeUiNodeCompanion() {

@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object DpHelper {
     @JvmStatic
     fun roundedCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
+
+    @JvmStatic
+    fun toDp(dp: Float): Shape = RoundedCornerShape(dp.dp)
 }

@@ -11,6 +11,12 @@ object ParcelWriter {
     fun drawText(scope: DrawScope, layout: TextLayoutResult, color: Long, topLeft: Long, mask: Int) =
         scope.scope.drawText(layout.result, Color(color.toULong()), Offset(topLeft))
 
+    /** The color argument stays at its default (the layout's own colour), as the $default mask says. */
+    @JvmStatic
+    fun drawText(scope: PaintScope, layout: MeasuredLabel, color: Long, topLeft: Long, mask: Int) {
+        scope.draw.drawText(layout.result, topLeft = Offset(topLeft))
+    }
+
     /** SafeParcelWriter's header for field id (20293 = the object header); returns where the data starts. */
     @JvmStatic
     fun beginHeader(parcel: android.os.Parcel, id: Int): Int {

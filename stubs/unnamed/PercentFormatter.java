@@ -24,6 +24,14 @@ public final class PercentFormatter {
         return MeshGeoKt.formatDistance(meters, precise);
     }
 
+    public static final TextStyleKey centerStart = new TextStyleKey(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment centerVertical = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** The distance formatter under the name SemanticsDescriptionSetter uses. */
+    public static String format(double meters, boolean precise) {
+        return MeshGeoKt.formatDistance(meters, precise);
+    }
+
     /** An age such as "42s", "7m" or "3h". */
     public static String formatElapsed(long millis) {
         long s = millis / 1000;

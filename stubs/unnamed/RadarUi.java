@@ -1,16 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 // Stands for several R8-merged Compose UI helpers: materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
-    public static final Shape defaultPadding = RectangleShapeKt.getRectangleShape();
-    public static final Shape rectangleShape = defaultPadding;
+    public static final ShapeValue defaultPadding = new ShapeValue(RectangleShapeKt.getRectangleShape());
+    public static final ShapeValue rectangleShape = defaultPadding;
 
     private RadarUi() {
     }
@@ -19,14 +19,23 @@ public final class RadarUi {
         return new ModifierHolder(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    public static TypographyStyles materialTypography(Composer composer) {
+        return new TypographyStyles(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
     /** MaterialTheme.typography. */
     public static ThemeHolder typography(Composer composer) {
         return new ThemeHolder(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
     /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
-    public static Modifier clickableWithHandler(Modifier modifier, IntPair factory) {
-        return WindowInsetsPadding_androidKt.safeDrawingPadding(modifier);
+    public static ModifierHolder clickableWithHandler(Modifier modifier, IntPair factory) {
+        return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+
+    /** Modifier.safeDrawingPadding(), as VehicleColors names it. */
+    public static ModifierHolder withInsets(Modifier modifier, InsetsSpec factory) {
+        return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
 
     /** foundation-layout FlowRow; the copy lost the trailing $default mask, so nothing is defaulted. */

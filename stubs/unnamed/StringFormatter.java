@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringFormatter {
     /** An R8 outline of a string concatenation. */
     public static String concat(String first, String second) {
@@ -19,6 +20,15 @@ public final class StringFormatter {
     public static void restore(CanvasWrapper context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        applyKeyHash(hash, composer, hash2, setter);
     }
 
     /** An R8 outline: append the number and the closing char, then build. */

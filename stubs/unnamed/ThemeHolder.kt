@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-// Stands for androidx.compose.material3.Typography: the slots the screens read.
-class ThemeHolder(typography: Typography) {
-    @JvmField val titleStyle = TextStyleValue(typography.titleLarge)
-    @JvmField val bodyStyle = TextStyleValue(typography.bodyMedium)
+// Stands for androidx.compose.material3.Typography: the slots the screens read (TypographyStyles has the rest).
+class ThemeHolder(typography: Typography) : TypographyStyles(typography) {
     @JvmField val labelStyle = TextStyleValue(typography.labelMedium)
     @JvmField val textStyle = TypeStyle(typography.displaySmall)
 }

@@ -32,6 +32,13 @@ public final class ColorTokens {
     public static final long accentColor = accent;
     public static final long errorColor = alert;
     public static final long error = alert;
+    // Radar dial and overlay colours.
+    public static final long outline = 0xFF0B0E14L << 32;
+    public static final long iconTint = label;
+    public static final long fresh = 0xFF35E0C8L << 32;
+    public static final long stale = faint;
+    public static final long mission = 0xFFB58CFFL << 32;
+    public static final long messaging = 0xFF4FA8FFL << 32;
     // The diagnostics screen's names (cards, heard lines, counters).
     public static final long sectionBackground = surface;
     public static final long sectionTitle = text;

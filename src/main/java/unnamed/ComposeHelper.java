@@ -17,6 +17,11 @@ public final class ComposeHelper {
         return new ChannelLogger<>(value);
     }
 
+    /** BackHandler(onBack): the decompiled call passes enabled's default placeholder (false); the $default bit keeps it at true. */
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
+    }
+
     public static StatsHolder stateFlowOf(Object value) {
         return new SharedFlowAdapter(stateOf(value));
     }
