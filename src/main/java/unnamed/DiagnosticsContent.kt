@@ -51,9 +51,13 @@ class DiagnosticsContent(
     }
 
     private companion object {
-        val buildItem = composableLambdaInstance(1377873986, false, ComposableLambdaDispatch(10)) as @Composable LazyItemScope.() -> Unit
-        val turnOffLabel = composableLambdaInstance(1069311978, false, ComposableLambdaDispatch(11)) as @Composable RowScope.() -> Unit
-        val exportLabel = composableLambdaInstance(-969843411, false, ComposableLambdaDispatch(12)) as @Composable RowScope.() -> Unit
-        val aboutItem = composableLambdaInstance(-1942945858, false, ComposableLambdaDispatch(13)) as @Composable LazyItemScope.() -> Unit
+        val buildItem: @Composable LazyItemScope.() -> Unit = singleton(1377873986, ComposableLambdaDispatch(10))
+        val turnOffLabel: @Composable RowScope.() -> Unit = singleton(1069311978, ComposableLambdaDispatch(11))
+        val exportLabel: @Composable RowScope.() -> Unit = singleton(-969843411, ComposableLambdaDispatch(12))
+        val aboutItem: @Composable LazyItemScope.() -> Unit = singleton(-1942945858, ComposableLambdaDispatch(13))
+
+        /** A ComposableLambda as the function type it stands for (a plain checkcast: Kotlin's own cast would check
+         *  the arity, and a ComposableLambda answers 2). */
+        fun <T> singleton(key: Int, block: Any): T = composableLambdaInstance(key, false, block) as T
     }
 }
