@@ -4,10 +4,12 @@ import androidx.compose.ui.Alignment;
 
 import kotlinx.coroutines.Job;
 
-// Grab-bag name: formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key; the alignments are
+// Grab-bag name: uninitialized is kotlin.UNINITIALIZED_VALUE; formatDistance is the app's (MeshGeo.kt); JOB_KEY is kotlinx.coroutines' Job.Key; the alignments are
 // Alignment.Companion's; formatElapsed/formatDuration are the diagnostics screen's duration formats.
 public final class PercentFormatter {
     public static final Job.Key JOB_KEY = Job.Key;
+    /** The not-yet-computed marker of SafeLazyValue (kotlin.UNINITIALIZED_VALUE). */
+    public static final PercentFormatter uninitialized = new PercentFormatter();
     public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
     public static final Alignment closeButtonAlignment = Alignment.Companion.getTopEnd();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();

@@ -1,28 +1,21 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-/** Turns the mesh on or off for good: the stopped flag that BoxManager.isStopped reads, and the service itself. */
+import org.fentatro.app.MeshService;
+
+/** Turns the mesh on or off; off is remembered, so the service does not come back by itself. */
 public final class MeshServiceControl {
     private MeshServiceControl() {
     }
 
-    public static void setRunning(Context ctx, boolean running) {
-        new BoxManager(ctx).setStopped(!running);
+    public static void setRunning(Context context, boolean running) {
+        new BoxManager(context).setStopped(!running);
         if (running) {
-            start(ctx);
+            Helpers.startMeshService(context);
         } else {
-            ctx.stopService(service(ctx));
+            context.stopService(new Intent(context, MeshService.class));
         }
-    }
-
-    static ComponentName start(Context ctx) {
-        return ctx.startForegroundService(service(ctx));
-    }
-
-    private static Intent service(Context ctx) {
-        return new Intent().setClassName(ctx, "org.fentatro.app.MeshService");
     }
 }

@@ -44,6 +44,12 @@ class VenueRoadsTest {
     }
 
     @Test
+    fun queryWritesSmallCoordinatesPlainly() {
+        val bbox = with(OverpassRoads) { BoundingBox(-5000, 1000, 5000, 20000).bboxFragment() }
+        assertEquals("-0.0005000,0.0001000,0.0005000,0.0020000", bbox)
+    }
+
+    @Test
     fun downloadRetriesAfter429AndKeepsTheAskedWays() {
         server.failWith(429)
         download()
@@ -53,6 +59,9 @@ class VenueRoadsTest {
         assertEquals(2, server.requests())
         assertNull(OverpassRoads.lastError)
         assertNull(VenueRoads.error.value)
+        BoxManager(context).forget()
+        assertNull(VenueRoads.state(context, box).value)
+        assertEquals(false, java.io.File(context.filesDir, "venue-map.json").exists())
     }
 
     @Test
