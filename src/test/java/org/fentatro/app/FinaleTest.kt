@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,9 +35,12 @@ class FinaleTest {
     private val store = BoxManager(app)
     private val day = 24 * 60 * 60 * 1000L
 
+    /** No friend's call from an earlier test; the screens still collecting it recompose now, not after the test. */
+    @Before
     @After
     fun noCall() {
         ChannelHolder.slotState.value = null
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun saveGang(firstRunAt: Long = System.currentTimeMillis()) =
