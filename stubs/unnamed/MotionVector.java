@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for androidx.compose.animation.core.AnimationVector (sealed). */
+public interface MotionVector {
+}
