@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stands for kotlinx.coroutines' launch(scope, context, block) with the default start.
+// Stands for kotlinx.coroutines' launch(scope, context, block) with the default start, and CoroutineContext.plus.
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -16,5 +16,10 @@ public final class CoroutineLauncher {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** The thread's UI dispatcher context plus its frame clock (FrameClockHolder kind 0). */
+    public static CoroutineContext plus(FrameClock dispatcher, androidx.compose.runtime.MonotonicFrameClock clock) {
+        return dispatcher.context.plus(clock);
     }
 }
