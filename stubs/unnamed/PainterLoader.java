@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.fentatro.app.ui.CelebrationScreenKt;
 
-// Stands for ui's painterResource, and (showBanner) for the app's CelebrationScreen composable.
+// Stands for ui's painterResource, foundation's BasicText (Text), and (showBanner) for the app's CelebrationScreen composable.
 public final class PainterLoader {
     private PainterLoader() {
     }
@@ -20,5 +20,14 @@ public final class PainterLoader {
 
     public static void showBanner(String trigger, Function0<Unit> onDone, Composer composer, int changed) {
         CelebrationScreenKt.CelebrationScreen(trigger, onDone, composer, changed);
+    }
+
+    /** foundation's BasicText(AnnotatedString, ...) (RecomposeWrapper); nothing is defaulted, so the mask goes unused. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Text(AnnotatedText text, androidx.compose.ui.Modifier modifier, TextStyleValue style, kotlin.jvm.functions.Function1 onTextLayout,
+                            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer,
+                            int changed, int defaults) {
+        AnnotatedTextComposable.Text(text.value, modifier, style.style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+                composer, changed);
     }
 }
