@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.BoundingBox
 import unnamed.BoxManager
 import unnamed.InviteCode
@@ -38,6 +40,7 @@ class OnboardingTest {
     private val key = ByteArray(32) { (it * 7).toByte() }
     private val box = BoundingBox(525000000, 133900000, 525400000, 134100000)
     private lateinit var activity: MainActivity
+    private lateinit var screen: ActivityController<MainActivity>
 
     @Before
     fun grantedAndLocated() {
@@ -50,8 +53,16 @@ class OnboardingTest {
         lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 52.52; longitude = 13.40; time = System.currentTimeMillis()
         })
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = screen.get()
         idle()
+    }
+
+    /** The screen goes with its activity, so that the radar's frame loop ends before the next test's main looper. */
+    @After
+    fun gone() {
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

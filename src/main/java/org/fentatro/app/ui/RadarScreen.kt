@@ -33,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
+import kotlinx.coroutines.delay
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -197,7 +198,8 @@ private fun RadarDial(peers: List<PeerSnapshot>, origin: CoordinatePoint?, ownSl
     val fadeTime = remember { mutableLongStateOf(0L) }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     val firstSeen = remember { mutableStateMapOf<Int, Long>() }
-    LaunchedEffect(Unit) { while (true) withFrameMillis { animTime.longValue = it } }
+    // One frame time at a time, with a pause between: a host that runs frames back to back is never left spinning.
+    LaunchedEffect(Unit) { while (true) { withFrameMillis { animTime.longValue = it }; delay(16) } }
     LaunchedEffect(Unit) { TimeUpdater(now).run() }
     LaunchedEffect(peers) {
         val t = animTime.longValue
