@@ -45,6 +45,7 @@ class RadarScreenTest {
     private lateinit var me: BluetoothMeshManager
     private val friends = mutableListOf<TimeSyncController>()
     private val calls = mutableListOf<String>()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
 
     private fun clock(): Any = System.currentTimeMillis()
@@ -68,13 +69,16 @@ class RadarScreenTest {
         me.router.reserve()
         ChannelHolder.meshFlow.value = me
         BoxManager(ctx).setName(5, "Mia")
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         activity.setContent { AppTheme { RadarScreen(BoxManager(activity)) {} } }
         idle()
     }
 
     @After
     fun tearDown() {
+        // The dial animates every frame: its composition must end with the test.
+        controller.pause().stop().destroy()
         ChannelHolder.meshFlow.value = null
     }
 
