@@ -10,7 +10,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,7 +30,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The diagnostics screen as AppRoot's destination composes it, over phones joined as in MeshRadioTest. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,15 +40,8 @@ class DiagnosticsScreenTest {
 
     private lateinit var screen: ActivityController<ComponentActivity>
 
-    /** Screens of earlier tests may leave Compose's UI dispatchers waiting on a message of an old main looper. */
     @Before
-    fun up() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (f in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(f).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
-    }
+    fun up() = freeUiDispatchers()
 
     /** The screen goes as its activity does, so that its poller stops before the next test's main looper. */
     @After

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,9 @@ class VenueMapViewTest {
 
     private fun root(view: View): View? =
         if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    @Before
+    fun up() = freeUiDispatchers()
 
     @Test
     fun mapShowsDownloadedRoadsFriendsAndBannerAndTapGivesTheMapPoint() {

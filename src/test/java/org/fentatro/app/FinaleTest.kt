@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.BoundingBox
 import unnamed.BoxManager
 import unnamed.ChannelHolder
@@ -34,6 +35,7 @@ class FinaleTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = BoxManager(app)
     private val day = 24 * 60 * 60 * 1000L
+    private val screens = ArrayList<ActivityController<MainActivity>>()
 
     /** No friend's call from an earlier test; the screens still collecting it recompose now, not after the test. */
     @Before
@@ -43,11 +45,18 @@ class FinaleTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The screens go with their activities, so that the radar's frame loop ends before the next test's main looper. */
+    @After
+    fun gone() {
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun saveGang(firstRunAt: Long = System.currentTimeMillis()) =
         store.saveConfig(RadioConfig(ByteArray(32), BoundingBox(525000000, 133900000, 525400000, 134100000), 3), true, firstRunAt, false)
 
     private fun open(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { screens += it }.get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { root((view as ViewGroup).getChildAt(it)) }
