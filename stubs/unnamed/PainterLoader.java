@@ -9,9 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.fentatro.app.ui.CelebrationScreenKt;
 
-// Stands for ui's painterResource, foundation's BasicText (Text), and (showBanner) for the app's CelebrationScreen composable.
+// Stands for kotlin's lazy, ui's painterResource, foundation's BasicText (Text), and (showBanner) for the app's CelebrationScreen composable.
 public final class PainterLoader {
     private PainterLoader() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer)::getValue;
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {

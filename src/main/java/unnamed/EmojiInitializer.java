@@ -12,7 +12,7 @@ public final class EmojiInitializer implements MetadataLoader {
         this.appContext = appContext;
     }
     @Override
-    public void initialize(RadarUi ui) {
+    public void initialize(LoaderCallback ui) {
         ThreadNamer factory = new ThreadNamer("EmojiCompatInitializer");
         // Core 0, max 1, 15 s keep-alive, unbounded queue: at most one thread, which exits after
         // 15 idle seconds.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
-import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
 /**
  * Serializable form of a sparse array, with parallel "keys" and "values" elements.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null). */
+/** Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null), 20 savedstate's SparseArraySurrogate keys serializer. */
 public final class TimeSupplier implements Function0 {
     public final int kind;
 
@@ -17,6 +17,8 @@ public final class TimeSupplier implements Function0 {
                 return System.currentTimeMillis();
             case 10:
                 return ChannelHolder.point.getValue();
+            case 20:
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("TimeSupplier kind " + kind);
         }

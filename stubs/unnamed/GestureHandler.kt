@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler. */
+typealias GestureHandler = androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for emoji2's EmojiCompat.MetadataRepoLoader: initialize is load. */
+public interface MetadataLoader {
+    void initialize(LoaderCallback callback);
+}

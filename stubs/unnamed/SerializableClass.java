@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization.Serializable. */
+public @interface SerializableClass {
+}
