@@ -33,4 +33,9 @@ public final class ArrayUtils {
             }
         };
     }
+
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

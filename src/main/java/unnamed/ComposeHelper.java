@@ -37,4 +37,9 @@ public final class ComposeHelper {
     public static void closeButton(ComposeBooleanProvider onClick, Modifier modifier, String contentDescription, Composer composer, int changed) {
         CloseButtonKt.CloseButton((kotlin.jvm.functions.Function0) onClick, modifier, contentDescription, composer, changed);
     }
+
+    /** ui-util's lerp(start, stop, fraction), rounded. */
+    public static int alignedOffset(float fraction, int start, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

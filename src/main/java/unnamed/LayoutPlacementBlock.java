@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Places the decoration slots of a text field within the measured bounds.
 public final class LayoutPlacementBlock extends Lambda implements Function1 {
     /**
@@ -24,6 +30,8 @@ public final class LayoutPlacementBlock extends Lambda implements Function1 {
      * indicator, which differs from the field order; callers must pass placeables in this order.
      */
     public LayoutPlacementBlock(int n, int n2, Placeable placeable, Placeable placeable2, Placeable placeable3, Placeable placeable4, Placeable placeable5, Placeable placeable6, Placeable placeable7, Placeable placeable8, Placeable placeable9, Insets insets, Density density) {
+        // Arity 1: invoke takes the single placement scope argument.
+        super(1);
         this.$height = n;
         this.$width = n2;
         this.$leadingPlaceable = placeable;
@@ -37,8 +45,6 @@ public final class LayoutPlacementBlock extends Lambda implements Function1 {
         this.$indicatorPlaceable = placeable9;
         this.$contentPadding = insets;
         this.$density = density;
-        // Arity 1: invoke takes the single placement scope argument.
-        super(1);
     }
 
     /**

@@ -8,6 +8,9 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
 import java.util.List;
 
 import org.fentatro.R;
@@ -23,6 +26,14 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationBase {
     public static final AnimationSpec animationSpec = new AnimationSpec(AnimationSpec.c);
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
     public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
+
+    /** androidx's FastOutLinearInInterpolator; c stands for its lookup table, which the real class holds itself. */
+    static final class AnimationSpec extends FastOutLinearInInterpolator {
+        static final float[] c = null;
+
+        AnimationSpec(float[] values) {
+        }
+    }
 
     public WindowInsetsAnimationHelper(Interpolator interpolator, long duration) {
         super(interpolator, duration);

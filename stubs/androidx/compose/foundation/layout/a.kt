@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierHolder
 
-// Stands for R8's short name of androidx.compose.foundation.layout.PaddingKt (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0$default).
+// Stands for R8's short name of androidx.compose.foundation.layout.PaddingKt (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0$default, calculateStartPadding).
 object a {
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float) =
         ModifierHolder(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
@@ -17,6 +17,10 @@ object a {
             end = if (defaults and 4 != 0) 0.dp else end.dp,
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** calculateStartPadding, in dp. */
+    @JvmStatic fun d(padding: unnamed.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection) =
+        padding.values.calculateStartPadding(direction).value
 
     @JvmStatic fun h(modifier: Modifier, all: Float) = ModifierHolder(modifier.padding(all.dp))
 
