@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/** Stands for Play services' internal.base.zac: zaa reads a nullable Parcelable, zab checks nothing is left. */
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    public static void finish(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    /** Skips a SafeParcelable object whose fields nothing here reads. */
+    static void skipObject(Parcel parcel) {
+        parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
+    }
+}
