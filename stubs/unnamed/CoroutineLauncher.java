@@ -22,4 +22,17 @@ public final class CoroutineLauncher {
     public static CoroutineContext plus(FrameClock dispatcher, androidx.compose.runtime.MonotonicFrameClock clock) {
         return dispatcher.context.plus(clock);
     }
+
+    /** requireLayoutDirection(node), as the layout direction it resolves. */
+    public static Resolved resolve(androidx.compose.ui.node.DelegatableNode node) {
+        return new Resolved(DirectionMode.valueOf(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node).name()));
+    }
+
+    public static final class Resolved {
+        public final DirectionMode layoutDirection;
+
+        Resolved(DirectionMode layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
 }

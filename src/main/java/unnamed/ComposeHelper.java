@@ -42,4 +42,9 @@ public final class ComposeHelper {
     public static int alignedOffset(float fraction, int start, int stop) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Compose's currentValueOf(local) for a modifier node. */
+    public static Object readLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -24,4 +24,9 @@ public final class Helpers {
     public static ComponentName startMeshService(Context context) {
         return context.startForegroundService(new Intent(context, MeshService.class));
     }
+
+    /** Compose's observeReads: runs the block now and again when what it read changes. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void postLayout(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.gestures.ScrollableNode;
+
 /**
  * Layout node that keeps one attached handle to its active target and a CoroutineRunner delegate.
  * It pushes the current target, spec, source, orientation, params, enabled flag and direction into
@@ -170,6 +173,19 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
         AttachHandle handle = this.attachedHandle;
         if (handle != null) {
             detach(handle);
+        }
+    }
+
+    /** foundation's ScrollableNode (final), which it holds: applyParams is update; the direction flag is reverseDirection. */
+    static final class CoroutineRunner extends androidx.compose.ui.node.DelegatingNode {
+        final ScrollableNode node;
+
+        CoroutineRunner(LayoutTarget target, BehaviorSpec behavior, EventSource source, ScrollAxis axis, LayoutParams params, boolean enabled, boolean reverse) {
+            node = delegate(new ScrollableNode(params, target == null ? null : target.effect, behavior, axis.orientation(), enabled, reverse, source, null));
+        }
+
+        void applyParams(LayoutTarget target, BehaviorSpec behavior, EventSource source, ScrollAxis axis, LayoutParams params, boolean enabled, boolean reverse) {
+            node.update(params, axis.orientation(), target == null ? null : target.effect, enabled, reverse, behavior, source, null);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for foundation's FlingBehavior. */
+public interface BehaviorSpec extends androidx.compose.foundation.gestures.FlingBehavior {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for foundation's ScrollableState. */
+public interface LayoutParams extends androidx.compose.foundation.gestures.ScrollableState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged Function0s; kind 28 is ScrollingContainerNode's observed read: the local overscroll factory and the effect it creates. */
+public final class OrientationCallback implements Function0<Unit> {
+    private final OrientedLayoutNode node;
+
+    public OrientationCallback(OrientedLayoutNode node, int kind) {
+        this.node = node;
+    }
+
+    @Override
+    public Unit invoke() {
+        OverscrollFactory factory = (OverscrollFactory) ComposeHelper.readLocal(node, ConfigKeys.overscroll);
+        node.resolvedConfig = factory;
+        node.primaryTarget = factory == null ? null : new LayoutTarget(factory.createOverscrollEffect());
+        return Unit.INSTANCE;
+    }
+}
