@@ -17,4 +17,22 @@ class CanvasWrapper(private val context: DrawContext) {
     }
 
     fun getCanvas(): Canvas = context.canvas
+
+    /** The layer to hand the context with the next setCanvas (a field here, a property of the context). */
+    @JvmField
+    var layer: LayerHandle? = null
+
+    fun setDensity(density: androidx.compose.ui.unit.Density) {
+        context.density = density
+    }
+
+    fun setLayoutDirection(direction: LayoutDirectionType) {
+        context.layoutDirection = androidx.compose.ui.unit.LayoutDirection.valueOf(direction.name)
+    }
+
+    /** The context draws on the adapter's platform canvas, in the layer set before. */
+    fun setCanvas(canvas: CanvasAdapter) {
+        context.graphicsLayer = layer?.layer
+        context.canvas = androidx.compose.ui.graphics.Canvas(canvas.internalCanvas!!)
+    }
 }

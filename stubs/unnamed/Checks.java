@@ -80,4 +80,9 @@ public final class Checks {
                                     androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, changed, 510);
     }
+
+    /** ui-graphics' Color.toArgb of a packed colour. */
+    public static int toIntValue(long color) {
+        return ColorUtils.argb(color);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class ColorUtils(@JvmField val value: Long) {
     companion object {
@@ -24,6 +25,10 @@ class ColorUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun blueOf(color: Long): Float = Color(color.toULong()).blue
+
+        /** Color.toArgb of a packed colour. */
+        @JvmStatic
+        fun argb(color: Long): Int = Color(color.toULong()).toArgb()
 
         /** Color.toString-impl of a packed colour. */
         @JvmStatic

@@ -50,4 +50,9 @@ public final class PainterLoader {
         AnnotatedTextComposable.Text(text.value, modifier, style.style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                 composer, changed);
     }
+
+    /** ui-unit's IntSize.toSize, packed. */
+    public static long toSize(long intSize) {
+        return SizeKt.toSize(intSize);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 
 /** Stands for androidx.compose.foundation.layout.SizeKt: fillMaxSize and the Dp sizes Java cannot call. */
 object SizeKt {
@@ -20,4 +21,9 @@ object SizeKt {
 
     @JvmStatic
     fun size(m: Modifier, dp: Float) = ModifierHolder(m.size(dp.dp))
+
+    /** IntSize.toSize, packed. */
+    @JvmStatic
+    fun toSize(intSize: Long): Long =
+        androidx.compose.ui.unit.IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
 }

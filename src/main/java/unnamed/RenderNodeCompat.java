@@ -71,4 +71,9 @@ public abstract class RenderNodeCompat {
         // Same context as the other cursor call; option 0 is CURSOR_AFTER.
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
+
+    /** setRenderNodeOutline, as RenderNodeLayer calls it. */
+    public static void setOutline(RenderNode node, Outline outline) {
+        setRenderNodeOutline(node, outline);
+    }
 }
