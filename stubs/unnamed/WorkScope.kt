@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
