@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 suspend fun animateToContinuation(
     wrapper: CoroutineScopeHost,
-    holder: AnimationValue,
+    holder: SeekableHolder,
     box: TransitionHost,
     target: Any,
 ) {

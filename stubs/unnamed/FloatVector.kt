@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for AnimationVector1D(value), as an AnimationValue. */
+fun FloatVector(value: Float) = AnimationValue(value)
