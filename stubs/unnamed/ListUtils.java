@@ -29,4 +29,25 @@ public final class ListUtils {
     public static Object resultOf(kotlinx.coroutines.CancellableContinuation<?> continuation) {
         return ((kotlinx.coroutines.CancellableContinuationImpl<?>) continuation).getResult();
     }
+
+    /** kotlinx.coroutines' Channel(capacity); the mask leaves overflow and undelivered handling at their defaults. */
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    /** animation-core's AnimationState(initialValue); the mask leaves the rest at their defaults. */
+    public static androidx.compose.animation.core.AnimationState newAnimationState(float initialValue, int defaults) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, 0f, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** kotlinx.coroutines' ScopeCoroutine(context, continuation), Kotlin-internal. */
+    public static kotlinx.coroutines.CoroutineScope scopeCoroutine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<Object> continuation) {
+        return new kotlinx.coroutines.internal.ScopeCoroutine<>(context, continuation);
+    }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn, Kotlin-internal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object startUndispatched(Object coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn((kotlinx.coroutines.internal.ScopeCoroutine) coroutine, receiver, block);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands for foundation's Orientation. */
+typealias LayoutOrientation = androidx.compose.foundation.gestures.Orientation
