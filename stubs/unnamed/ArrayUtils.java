@@ -38,4 +38,18 @@ public final class ArrayUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * ui's calculateAlignmentAndPlaceChildAsNeeded (private): the wrapped coordinator's line, with the
+     * children placed, offset by its position on the line's axis; Integer.MIN_VALUE when it has none.
+     */
+    public static int alignmentLineOf(ChangeEvent coordinator, AlignmentKey alignmentLine) {
+        ChangeEvent child = coordinator.wrapped;
+        Integer line = child == null ? null : child.getMeasureResult().getAlignmentLines().get(alignmentLine.line);
+        if (line == null) {
+            return Integer.MIN_VALUE;
+        }
+        coordinator.getMeasureResult().placeChildren();
+        return line + (alignmentLine.isHorizontal() ? (int) child.position : (int) (child.position >> 32));
+    }
 }

@@ -10,6 +10,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val marker = 0
         @JvmField val white = Color.White.value.toLong()
         @JvmField val black = Color.Black.value.toLong()
+        /** The layout-bounds outline colour. */
+        @JvmField val debugBoundsColor = Color.Blue.value.toLong()
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

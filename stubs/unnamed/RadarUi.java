@@ -7,7 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-// Stands for several R8-merged Compose UI helpers: materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
+// Stands for several R8-merged Compose UI helpers: Paint(), materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
     public static final ShapeValue defaultPadding = new ShapeValue(RectangleShapeKt.getRectangleShape());
     public static final ShapeValue rectangleShape = defaultPadding;
@@ -44,5 +44,10 @@ public final class RadarUi {
                                      int maxItemsInEachRow, int maxLines, Scope content, Composer composer, int changed) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
+    /** ui-graphics' Paint(). */
+    public static PaintSpec createTextPaint() {
+        return new PaintSpec();
     }
 }

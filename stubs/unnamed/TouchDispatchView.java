@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Stands for the motion-event replay members of androidx.compose.ui.platform.AndroidComposeView
- * (previousMotionEvent and sendSimulatedEvent, private there).
+ * (previousMotionEvent and sendSimulatedEvent, private there), and its showLayoutBounds.
  */
 public abstract class TouchDispatchView extends View {
     public MotionEvent lastEvent;
@@ -15,6 +15,9 @@ public abstract class TouchDispatchView extends View {
     public TouchDispatchView(Context context) {
         super(context);
     }
+
+    /** Owner.getShowLayoutBounds: whether layout bounds are drawn (the debug setting). */
+    public abstract boolean getShowLayoutBounds();
 
     public abstract void dispatchEvent(MotionEvent event, int action, long eventTime, boolean forceHover);
 }

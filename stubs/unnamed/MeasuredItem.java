@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for ui's Placeable, the measured result of a coordinator. */
+public interface MeasuredItem {
+}
