@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-@SuppressWarnings("rawtypes")
-public interface Action extends kotlin.jvm.functions.Function1 {
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
 }

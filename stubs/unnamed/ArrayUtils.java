@@ -15,6 +15,11 @@ public final class ArrayUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator: an iterator over the array. */
+    public static java.util.Iterator asList(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static BufferedFlow fuse(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return fused((FusibleFlow) SharedFlowKt.fuseSharedFlow(flow, context, capacity, onBufferOverflow));
     }

@@ -3,6 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands for kotlin.jvm.functions.Function0. */
-@SuppressWarnings("rawtypes")
-public interface ComposeBooleanProvider extends Function0 {
+public interface ComposeBooleanProvider extends Function0<Object> {
 }

@@ -20,6 +20,10 @@ public final class Helpers {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** Starts the mesh as a foreground service. */
     public static ComponentName startMeshService(Context context) {
         return context.startForegroundService(new Intent(context, MeshService.class));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.nav.BaseNode;
+import unnamed.nav.Node;
+
 public final class NodeGroup extends BaseNode implements Node {
     public final NodeList nodes;
     public final Scope parent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.holder.SpacerHelper;
+import unnamed.holder.StateStore;
+
 public final class StateHolder {
     /**
      * One instance is shared by every holder.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An array that ArrayIterables' kind 5 iterates (origin not identified). */
+public final class ArrayHolder {
+    public final Object[] items;
+
+    public ArrayHolder(Object[] items) {
+        this.items = items;
+    }
+}
