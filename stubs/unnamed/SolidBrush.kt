@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.SolidColor, with its colour as a packed Color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class SolidBrush(@JvmField val color: Long) : unnamed.paint.RadarUi(SolidColor(Color(color.toULong())))

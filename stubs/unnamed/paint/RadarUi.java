@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.Brush as ComposeTextPaint names it; it holds the real brush.
+// Its own package, as unnamed.RadarUi is a bag of Compose helpers.
+package unnamed.paint;
+
+import androidx.compose.ui.graphics.Brush;
+
+public abstract class RadarUi {
+    public final Brush brush;
+
+    protected RadarUi(Brush brush) {
+        this.brush = brush;
+    }
+}
