@@ -1,0 +1,18 @@
+package unnamed;
+
+/** What CompositionSetupLambda sets up, as SubcomposeLayoutState (compose ui) does: a reuse policy and the state of its node. */
+public final class CompositionHolder {
+    public final SlotKey key;
+    public RecordState state;
+
+    public CompositionHolder(SlotKey key) {
+        this.key = key;
+    }
+
+    public RecordState state() {
+        if (state == null) {
+            throw new IllegalStateException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        }
+        return state;
+    }
+}
