@@ -3,8 +3,14 @@ package unnamed;
 /** Stands for androidx.compose.ui.text.AnnotatedString (final), which it holds. */
 public final class AnnotatedText {
     public final androidx.compose.ui.text.AnnotatedString value;
+    public final String text;
 
     public AnnotatedText(androidx.compose.ui.text.AnnotatedString value) {
         this.value = value;
+        this.text = value.getText();
+    }
+
+    public AnnotatedText(String text) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 }
