@@ -4,10 +4,12 @@ package unnamed;
 public final class AnnotatedText {
     public final androidx.compose.ui.text.AnnotatedString value;
     public final String text;
+    public final String content;
 
     public AnnotatedText(androidx.compose.ui.text.AnnotatedString value) {
         this.value = value;
         this.text = value.getText();
+        this.content = text;
     }
 
     public AnnotatedText(String text) {

@@ -80,4 +80,8 @@ public final class Checks {
                                     androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, changed, 510);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

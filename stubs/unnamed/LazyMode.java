@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for kotlin.LazyThreadSafetyMode. */
+public interface LazyMode {
+    kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.intl.Locale: locale = its platform java.util.Locale.
+package unnamed
+
+import androidx.compose.ui.text.intl.Locale
+
+class LocaleHint(@JvmField val value: Locale) {
+    @JvmField val locale: java.util.Locale = value.platformLocale
+}
