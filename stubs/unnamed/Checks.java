@@ -84,4 +84,9 @@ public final class Checks {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** ColorKt.toArgb of a packed Color. */
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class ColorUtils(@JvmField val value: Long) {
     companion object {
@@ -12,6 +13,13 @@ class ColorUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.equals-impl0. */
+        @JvmStatic
+        fun equalsValue(first: Long, second: Long) = first == second
+
+        @JvmStatic
+        fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = c(color, alpha)

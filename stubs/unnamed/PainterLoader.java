@@ -45,4 +45,9 @@ public final class PainterLoader {
         AnnotatedTextComposable.Text(text.value, modifier, style.style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                 composer, changed);
     }
+
+    /** ui-text's AndroidTextPaint_androidKt.setAlpha. */
+    public static void setAlpha(android.text.TextPaint paint, float alpha) {
+        androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
 }

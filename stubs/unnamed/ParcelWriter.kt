@@ -39,4 +39,11 @@ object ParcelWriter {
     fun writeString(parcel: android.os.Parcel, id: Int, value: String?) {
         if (value != null) com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false)
     }
+
+    /** ui-text's Color.modulate (internal): the colour with its alpha scaled, unless the factor is NaN or at least 1. */
+    @JvmStatic
+    fun modulateAlpha(color: Long, alpha: Float): Long {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
 }

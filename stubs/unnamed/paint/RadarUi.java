@@ -10,4 +10,14 @@ public abstract class RadarUi {
     protected RadarUi(Brush brush) {
         this.brush = brush;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RadarUi && ((RadarUi) other).brush.equals(brush);
+    }
+
+    @Override
+    public int hashCode() {
+        return brush.hashCode();
+    }
 }

@@ -7,6 +7,9 @@ import android.text.TextPaint;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import unnamed.paint.Helpers;
+import unnamed.paint.RadarUi;
+
 /**
  * Paint that caches the last draw style, shadow, decoration, blend mode, brush and color, so a
  * setter called again with an equal value leaves the paint untouched.

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.ShaderBrush; createShader takes the size packed.
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ShaderBrush
+
+class ShaderBackedBrush(@JvmField val shaderBrush: ShaderBrush) : unnamed.paint.RadarUi(shaderBrush) {
+    fun createShader(size: Long) = shaderBrush.createShader(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())))
+}

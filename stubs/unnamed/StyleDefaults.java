@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands for androidx.compose.ui.graphics.drawscope.Fill (the one fill DrawStyle). */
+public final class StyleDefaults {
+    public static final unnamed.paint.Helpers fill = new unnamed.paint.Helpers() {
+    };
+
+    private StyleDefaults() {
+    }
+}
