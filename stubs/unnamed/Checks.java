@@ -89,4 +89,13 @@ public final class Checks {
     public static int toArgb(long color) {
         return ColorUtils.toArgb(color);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ui-text's ResourceFont load: the font resource through ResourcesCompat. */
+    public static android.graphics.Typeface resolveFont(FontEntry font, android.content.Context context) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, font.resId);
+    }
 }

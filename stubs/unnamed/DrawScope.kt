@@ -18,6 +18,11 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
     fun t(dp: Int): Float = with(scope) { dp.dp.toPx() }
 
     companion object {
+        /** drawPath(path, brush) on a content draw scope; mask 60 leaves alpha (1), style (Fill), filter and blend mode at their defaults. */
+        @JvmStatic
+        fun drawContentLayer(scope: unnamed.dispatch.ContentDrawScopeImpl, path: PathBuilder, brush: BrushStyle, alpha: Float, style: StrokeStyle?, mask: Int) =
+            scope.scope.drawPath(path.path, brush.brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style.stroke)
+
         @JvmStatic
         fun I(scope: DrawScope, color: Long, radius: Float, center: Long, style: StrokeStyle?, mask: Int) =
             scope.scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style?.stroke ?: Fill)

@@ -15,6 +15,9 @@ public final class FrameClock {
     public static final AndroidUiDispatcher.Companion Companion = AndroidUiDispatcher.Companion;
     public final CoroutineContext context;
     public final MonotonicFrameClock clock;
+    /** The dispatcher's lock, and the frame callbacks waiting for the next frame. */
+    public final Object lock = new Object();
+    public final java.util.List<Choreographer.FrameCallback> callbacks = new java.util.ArrayList<>();
 
     public FrameClock(Choreographer choreographer, Handler handler) {
         this.context = AndroidUiDispatcher.Companion.getCurrentThread();

@@ -22,4 +22,9 @@ public final class ListUtils {
     public static java.util.Set toSet(Object[] items) {
         return kotlin.collections.SetsKt.setOf(items);
     }
+
+    /** The entries (placeable, offset provider) to place when a text's links are measured (shouldMeasure true), else null. */
+    public static java.util.ArrayList filterBy(List measurables, kotlin.jvm.functions.Function0 shouldMeasure) {
+        return Boolean.TRUE.equals(shouldMeasure.invoke()) ? new java.util.ArrayList(measurables) : null;
+    }
 }

@@ -42,4 +42,9 @@ public class ModifierHolder implements Modifier {
     public int hashCode() {
         return modifier.hashCode();
     }
+
+    /** Modifier.then. */
+    public ModifierHolder combine(ModifierHolder other) {
+        return new ModifierHolder(modifier.then(other));
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stands for a boxed androidx.compose.ui.geometry.Offset (a = packed value; g times, e minus, d distance). */
+/** Stands for a boxed androidx.compose.ui.geometry.Offset (a = packedValue; g times, e minus, d distance, copy). */
 public class Offset {
     public final long a;
+    public final long packedValue;
 
     public Offset(long a) {
         this.a = a;
+        this.packedValue = a;
     }
 
     private static long pack(float x, float y) {
@@ -18,4 +20,9 @@ public class Offset {
     public static long g(long p, float f) { return pack(x(p) * f, y(p) * f); }
     public static long e(long p, long q) { return pack(x(p) - x(q), y(p) - y(q)); }
     public static float d(long p) { return (float) Math.sqrt(x(p) * x(p) + y(p) * y(p)); }
+
+    /** Offset.copy$default: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long copy(long p, float value, int mask) {
+        return mask == 1 ? pack(x(p), value) : pack(value, y(p));
+    }
 }

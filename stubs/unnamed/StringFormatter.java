@@ -40,4 +40,9 @@ public final class StringFormatter {
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
     }
+
+    public static void restore(unnamed.dispatch.CanvasWrapper context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }

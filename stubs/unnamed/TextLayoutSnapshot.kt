@@ -9,6 +9,7 @@ class TextLayoutSnapshot(@JvmField val result: TextLayoutResult) {
     @JvmField val paragraphs = Paragraphs(result.multiParagraph)
     @JvmField val size: Long = result.size.packedValue
     @JvmField val input = Input(AnnotatedText(result.layoutInput.text))
+    @JvmField val layoutInput = input
 
     fun directionAt(offset: Int) = result.getBidiRunDirection(offset)
 

@@ -3,11 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
+import android.view.Choreographer.FrameCallback;
 import android.view.MotionEvent;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
+import unnamed.dispatch.Callback;
+import unnamed.dispatch.CanvasWrapper;
+import unnamed.dispatch.ContentDrawScopeImpl;
+import unnamed.dispatch.StateHolder;
+import unnamed.dispatch.TextInputSession;
+import unnamed.dispatch.UnitValue;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin.jvm.functions.Function1. */
+public interface ItemMapper extends kotlin.jvm.functions.Function1<Object, Object> {
+}
