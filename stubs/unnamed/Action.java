@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stands for kotlin.jvm.functions.Function1. */
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function1 {
 }

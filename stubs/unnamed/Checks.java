@@ -98,4 +98,9 @@ public final class Checks {
     public static android.graphics.Typeface resolveFont(FontEntry font, android.content.Context context) {
         return androidx.core.content.res.ResourcesCompat.getFont(context, font.resId);
     }
+
+    /** ui-graphics' Color.toArgb of a packed colour. */
+    public static int toIntValue(long color) {
+        return ColorUtils.argb(color);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt.listOf / ArraysKt.asList / SetsKt.setOf. */
+/** Stands for kotlin.collections.CollectionsKt.listOf / ArraysKt.asList / SetsKt.setOf, and coroutine intrinsics. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -26,5 +26,20 @@ public final class ListUtils {
     /** The entries (placeable, offset provider) to place when a text's links are measured (shouldMeasure true), else null. */
     public static java.util.ArrayList filterBy(List measurables, kotlin.jvm.functions.Function0 shouldMeasure) {
         return Boolean.TRUE.equals(shouldMeasure.invoke()) ? new java.util.ArrayList(measurables) : null;
+    }
+
+    /** kotlin.coroutines.intrinsics' intercepted(). */
+    public static <T> kotlin.coroutines.Continuation<T> interceptContinuation(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlinx.coroutines' CancellableContinuationImpl(delegate, mode), Kotlin-internal. */
+    public static <T> kotlinx.coroutines.CancellableContinuation<T> cancellable(kotlin.coroutines.Continuation<T> delegate, int mode) {
+        return new kotlinx.coroutines.CancellableContinuationImpl<>(delegate, mode);
+    }
+
+    /** CancellableContinuationImpl.getResult: COROUTINE_SUSPENDED while pending. */
+    public static Object resultOf(kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        return ((kotlinx.coroutines.CancellableContinuationImpl<?>) continuation).getResult();
     }
 }

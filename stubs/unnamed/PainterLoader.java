@@ -9,9 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import org.fentatro.app.ui.CelebrationScreenKt;
 
-// Stands for ui's painterResource, foundation's BasicText (Text), and (showBanner) for the app's CelebrationScreen composable.
+// Stands for kotlin's lazy, ui's painterResource, foundation's BasicText (Text), and (showBanner) for the app's CelebrationScreen composable.
 public final class PainterLoader {
     private PainterLoader() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer)::getValue;
     }
 
     public static Painter painterResource(int id, Composer composer, int changed) {
@@ -49,5 +54,10 @@ public final class PainterLoader {
     /** ui-text's AndroidTextPaint_androidKt.setAlpha. */
     public static void setAlpha(android.text.TextPaint paint, float alpha) {
         androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
+
+    /** ui-unit's IntSize.toSize, packed. */
+    public static long toSize(long intSize) {
+        return SizeKt.toSize(intSize);
     }
 }

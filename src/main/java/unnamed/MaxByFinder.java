@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.fn.ComposeLambda;
+
 /**
  * type 0 picks the largest metric.value() and any other type picks the largest measure(). An empty
  * list yields 0.0F.
