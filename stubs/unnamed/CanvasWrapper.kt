@@ -18,6 +18,15 @@ class CanvasWrapper(private val context: DrawContext) {
 
     fun getCanvas(): Canvas = context.canvas
 
+    /** The transform, as ComposeActionLambda names it. */
+    @JvmField
+    val impl = transform
+
+    /** What a draw that saves the canvas keeps first: the size, for StringFormatter.restore. */
+    fun save(): Long = getSize()
+
+    fun getTransform() = LayerTransform(getCanvas())
+
     /** The layer to hand the context with the next setCanvas (a field here, a property of the context). */
     @JvmField
     var layer: LayerHandle? = null

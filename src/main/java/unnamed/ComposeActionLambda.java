@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import unnamed.dispatch.ContentDrawScopeImpl;
+import unnamed.draw.Telemetry;
+import unnamed.fn.ComposeLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 

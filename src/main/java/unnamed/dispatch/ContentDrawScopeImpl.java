@@ -1,30 +1,37 @@
-// Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope as LambdaDispatcher uses it (toPx of dp, its canvas
-// draw scope); its own package, so LambdaDispatcher does not wait on the first commit's own copy of it.
+// Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope as LambdaDispatcher and ComposeActionLambda use it
+// (drawContent, also as drawContent2; toPx of dp; the canvas draw scope it draws with, as scope and canvasDrawer); its own
+// package, so they do not wait on the first commit's own copy of it.
 package unnamed.dispatch;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.CanvasDrawer;
+import unnamed.ModifierNode;
 
 public final class ContentDrawScopeImpl {
-    public final ContentDrawScope scope;
+    public final ContentDrawScope content;
+    public final ModifierNode scope = new ModifierNode();
     public final CanvasDrawer canvasDrawer;
 
-    public ContentDrawScopeImpl(ContentDrawScope scope) {
-        this.scope = scope;
-        this.canvasDrawer = new CanvasDrawer(new CanvasWrapper(scope.getDrawContext()));
+    public ContentDrawScopeImpl(ContentDrawScope content) {
+        this.content = content;
+        this.canvasDrawer = new CanvasDrawer(new CanvasWrapper(content.getDrawContext()));
     }
 
     public void drawContent() {
-        scope.drawContent();
+        content.drawContent();
+    }
+
+    public void drawContent2() {
+        drawContent();
     }
 
     public float toPx(float dp) {
-        return dp * scope.getDensity();
+        return dp * content.getDensity();
     }
 
     public LayoutDirection getLayoutDirection() {
-        return scope.getLayoutDirection();
+        return content.getLayoutDirection();
     }
 }
