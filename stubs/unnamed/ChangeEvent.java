@@ -85,4 +85,14 @@ public abstract class ChangeEvent implements MeasuredItem {
         drawContent(canvas, layer);
         canvas.translate(-x, -y);
     }
+
+    /** NodeCoordinator.getParentData: what the modifiers give the parent layout; none by default. */
+    public Object latest() {
+        return null;
+    }
+
+    /** NodeCoordinator.getLookaheadDelegate: the lookahead pass of this layout; none by default. */
+    public SyncState getSyncState() {
+        return null;
+    }
 }

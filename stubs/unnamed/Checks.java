@@ -81,6 +81,24 @@ public final class Checks {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, changed, 510);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** ColorKt.toArgb of a packed Color. */
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ui-text's ResourceFont load: the font resource through ResourcesCompat. */
+    public static android.graphics.Typeface resolveFont(FontEntry font, android.content.Context context) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, font.resId);
+    }
+
     /** ui-graphics' Color.toArgb of a packed colour. */
     public static int toIntValue(long color) {
         return ColorUtils.argb(color);

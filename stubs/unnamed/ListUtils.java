@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt.listOf / ArraysKt.asList, and coroutine intrinsics. */
+/** Stands for kotlin.collections.CollectionsKt.listOf / ArraysKt.asList / SetsKt.setOf, and coroutine intrinsics. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -13,6 +13,19 @@ public final class ListUtils {
 
     public static List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static List toList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    /** The entries (placeable, offset provider) to place when a text's links are measured (shouldMeasure true), else null. */
+    public static java.util.ArrayList filterBy(List measurables, kotlin.jvm.functions.Function0 shouldMeasure) {
+        return Boolean.TRUE.equals(shouldMeasure.invoke()) ? new java.util.ArrayList(measurables) : null;
     }
 
     /** kotlin.coroutines.intrinsics' intercepted(). */

@@ -51,6 +51,11 @@ public final class PainterLoader {
                 composer, changed);
     }
 
+    /** ui-text's AndroidTextPaint_androidKt.setAlpha. */
+    public static void setAlpha(android.text.TextPaint paint, float alpha) {
+        androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
+
     /** ui-unit's IntSize.toSize, packed. */
     public static long toSize(long intSize) {
         return SizeKt.toSize(intSize);
