@@ -16,7 +16,33 @@ class CanvasWrapper(private val context: DrawContext) {
         context.size = Size(size)
     }
 
-    fun getCanvas(): Canvas = context.canvas
+    /** The canvas, held as a CanvasHandle (a Canvas). */
+    fun getCanvas(): CanvasHandle = context.canvas.let { it as? CanvasHandle ?: CanvasHandle(it) }
+
+    /** The scope that owns this context, whose draw params follow what is set here. */
+    @JvmField
+    var owner: ModifierNode? = null
+
+    /** The graphics layer of the draw in progress (DrawContext.graphicsLayer), as ContentDrawScopeImpl keeps it. */
+    @JvmField
+    var drawConfig: DrawConfig? = null
+
+    fun setCanvas(canvas: Canvas) {
+        context.canvas = canvas
+    }
+
+    /** The density is the coordinator's layout node's. */
+    fun setScope(coordinator: ChangeEvent) = setScope(DensityValue(coordinator.layoutNode.density))
+
+    fun setScope(density: DensityHolder) {
+        context.density = density
+        owner?.drawParams?.density = density
+    }
+
+    fun setLayoutDirection(direction: mq) {
+        context.layoutDirection = androidx.compose.ui.unit.LayoutDirection.valueOf(direction.name)
+        owner?.drawParams?.direction = direction
+    }
 
     /** The transform, as ComposeActionLambda names it. */
     @JvmField

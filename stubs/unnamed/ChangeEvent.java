@@ -12,6 +12,9 @@ public abstract class ChangeEvent implements MeasuredItem {
     public final TreeNode layoutNode;
     public ChangeEvent wrapped;
     public long measuredSize;
+    /** The measured size again (LayoutCoordinates.size), and the coordinator's last node. */
+    public long size;
+    public bv tail;
     public boolean placementSuppressed;
     public long constraints;
     public long position;
@@ -56,6 +59,7 @@ public abstract class ChangeEvent implements MeasuredItem {
     public void setMeasureResult(MeasureResult result) {
         measureResult = result;
         measuredSize = ((long) result.getWidth() << 32) | (result.getHeight() & 0xFFFFFFFFL);
+        size = measuredSize;
     }
 
     /** The owner is told that the layout node's layout changed. */
@@ -84,6 +88,15 @@ public abstract class ChangeEvent implements MeasuredItem {
         canvas.translate(x, y);
         drawContent(canvas, layer);
         canvas.translate(-x, -y);
+    }
+
+    public bv getNodeChain() {
+        return tail;
+    }
+
+    /** draw, as ContentDrawScopeImpl names it. */
+    public void drawWith(CanvasHandle canvas, DrawConfig layer) {
+        draw(canvas, layer == null ? null : new LayerHandle(layer.layer));
     }
 
     /** NodeCoordinator.getParentData: what the modifiers give the parent layout; none by default. */

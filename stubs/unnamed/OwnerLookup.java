@@ -8,4 +8,8 @@ public final class OwnerLookup {
     public static androidx.compose.ui.node.Owner requireOwner(TreeNode layoutNode) {
         return androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode.node);
     }
+
+    public static androidx.compose.ui.node.Owner ownerOf(TreeNode layoutNode) {
+        return requireOwner(layoutNode);
+    }
 }

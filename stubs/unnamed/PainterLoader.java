@@ -60,4 +60,9 @@ public final class PainterLoader {
     public static long toSize(long intSize) {
         return SizeKt.toSize(intSize);
     }
+
+    /** IntSize.toSize, as ContentDrawScopeImpl names it. */
+    public static long packSize(long intSize) {
+        return toSize(intSize);
+    }
 }

@@ -45,4 +45,9 @@ public final class StringFormatter {
         context.canvas().restore();
         context.setSize(size);
     }
+
+    /** An R8 outline: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
+import unnamed.paint.Helpers;
+import unnamed.paint.RadarUi;
+
 /**
  * Draw scope that forwards drawing and unit calls to scope and tracks in node the node currently
  * drawing. It is only valid while drawNode is running.

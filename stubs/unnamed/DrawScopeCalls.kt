@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+/** CanvasDrawScope's mangled DrawScope/Density members for ModifierNode's R8-named ones (see zh). */
+object DrawScopeCalls {
+    private fun style(style: unnamed.paint.Helpers?): DrawStyle = (style as? StrokeStyle)?.stroke ?: Fill
+    private fun color(color: Long) = Color(color.toULong())
+    private fun textUnit(packed: Long) =
+        TextUnit(Float.fromBits(packed.toInt()), if (packed and 0x200000000L != 0L) TextUnitType.Em else TextUnitType.Sp)
+    private fun packed(unit: TextUnit) = TextUnits.pack(if (unit.isEm) 0x200000000L else 0x100000000L, unit.value)
+    private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
+    private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    @JvmStatic fun B(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toPx() }
+    @JvmStatic fun b0(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toDp().value }
+    @JvmStatic fun L(scope: CanvasDrawScope, dp: Float) = with(scope) { Dp(dp).roundToPx() }
+    @JvmStatic fun p0(scope: CanvasDrawScope, px: Int) = with(scope) { px.toDp().value }
+    @JvmStatic fun j0(scope: CanvasDrawScope, dp: Float) = with(scope) { packed(Dp(dp).toSp()) }
+    @JvmStatic fun r(scope: CanvasDrawScope, px: Float) = with(scope) { packed(px.toSp()) }
+    @JvmStatic fun W(scope: CanvasDrawScope, dpSize: Long) = with(scope) { DpSize(Dp(Float.fromBits((dpSize shr 32).toInt())), Dp(Float.fromBits(dpSize.toInt()))).toSize().packedValue }
+    @JvmStatic fun s(scope: CanvasDrawScope, size: Long) = with(scope) { Size(size).toDpSize().let { (it.width.value.toRawBits().toLong() shl 32) or (it.height.value.toRawBits().toLong() and 0xFFFFFFFFL) } }
+    @JvmStatic fun c(scope: CanvasDrawScope) = scope.size.packedValue
+    @JvmStatic fun R(scope: CanvasDrawScope) = scope.center.packedValue
+
+    @JvmStatic fun G(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long) =
+        scope.drawRect(color(color), Offset(topLeft), Size(size))
+
+    @JvmStatic fun K(scope: CanvasDrawScope, image: NodeReference, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: CallbackHolder?) =
+        scope.drawImage(image, intOffset(srcOffset), intSize(srcSize), dstSize = intSize(dstSize), alpha = alpha, colorFilter = filter)
+
+    @JvmStatic fun V(scope: CanvasDrawScope, path: Rz, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
+        scope.drawPath(path, brush.brush, alpha, style(style))
+
+    @JvmStatic fun X(scope: CanvasDrawScope, path: Rz, color: Long, style: unnamed.paint.Helpers?) =
+        scope.drawPath(path, color(color), style = style(style))
+
+    @JvmStatic fun i0(scope: CanvasDrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
+        scope.drawLine(color(color), Offset(start), Offset(end), strokeWidth, when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
+
+    @JvmStatic fun m0(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: unnamed.paint.Helpers?) =
+        scope.drawRoundRect(color(color), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style(style))
+
+    @JvmStatic fun s0(scope: CanvasDrawScope, color: Long, radius: Float, center: Long, style: unnamed.paint.Helpers?) =
+        scope.drawCircle(color(color), radius, Offset(center), style = style(style))
+}
