@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands for kotlin.jvm.functions.Function0. */
-public interface BaseFunction extends kotlin.jvm.functions.Function0 {
+/** Stands for kotlin.Function (the marker of every function type). */
+@SuppressWarnings("rawtypes")
+public interface BaseFunction extends kotlin.Function {
 }

@@ -14,6 +14,9 @@ class ColorUtils(@JvmField val value: Long) {
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float): Long = c(color, alpha)
+
+        @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = c(color, alpha)
 
         @JvmStatic

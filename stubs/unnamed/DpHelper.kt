@@ -10,5 +10,8 @@ object DpHelper {
     fun roundedCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
 
     @JvmStatic
+    fun roundedShape(dp: Int): Shape = roundedCorner(dp)
+
+    @JvmStatic
     fun toDp(dp: Float): Shape = RoundedCornerShape(dp.dp)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.ui.Modifier where the callers type a value as ModifierHolder; it hands on to the modifier it holds.
-public class ModifierHolder implements Modifier {
+public class ModifierHolder implements ModifierChain {
     public final Modifier modifier;
 
     public ModifierHolder(Modifier modifier) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 // Stands for the layout-node factory, ComposeUiNode.Companion.getConstructor() (a Function0).
-public final class NodeFactory implements Function0<ComposeUiNode> {
+public final class NodeFactory implements NodeConstructor {
     private final Function0<ComposeUiNode> factory;
     /** The default of a staticCompositionLocalOf that has no value until one is provided (OverlayLocals). */
     public static final NodeFactory defaultValue = new NodeFactory(() -> {

@@ -16,6 +16,11 @@ public final class PercentFormatter {
     public static final Alignment.Horizontal startAlignment = columnAlignment;
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 
     private PercentFormatter() {
     }

@@ -68,6 +68,9 @@ class BoxManager(context: Context) {
     /** True when this phone is a signal booster: it relays only, with no slot, position or UWB. */
     fun isOmw(): Boolean = prefs.getBoolean("booster", false)
 
+    /** A signal booster's radar is its status panel (RadarBoxContent). */
+    fun isActive(): Boolean = isOmw()
+
     /** The highest own sequence level reserved, with its epoch. */
     fun bestWindow(): kotlin.Pair<Long, Int>? =
         if (!prefs.contains("levelEpoch")) null

@@ -46,4 +46,7 @@ public final class ColorTokens {
     public static final long dim = faint;
     public static final long warning = brief;
     public static final long success = 0xFF4ADE80L << 32;
+    /** The map's GPS banner: its text and its panel. */
+    public static final long labelColor = label;
+    public static final long panelColor = surface;
 }

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,6 +43,49 @@ object RadarComposables {
     @Composable
     fun compassToggle(headingUp: Boolean, heading: Float?, onToggle: () -> Unit, modifier: Modifier) =
         unnamed.compassToggle(headingUp, heading, onToggle, modifier)
+
+    /** The height of the radar (or map) above the list. */
+    @JvmField val DefaultSizeDp = 300f
+
+    /** The map/radar toggle, shown while the gang has a venue box. */
+    @JvmStatic
+    @Composable
+    fun viewToggle(mapShown: Boolean, onToggle: () -> Unit, modifier: Modifier) {
+        TextButton(onClick = onToggle, modifier = modifier) { Text(if (mapShown) "RADAR" else "MAP") }
+    }
+
+    /** The number of gang phones heard directly, under the radar. */
+    @JvmStatic
+    @Composable
+    fun countIndicator(count: Int, modifier: Modifier?) {
+        Text("$count heard directly", modifier ?: Modifier, color = Color(ColorTokens.muted.toULong()), style = MaterialTheme.typography.bodySmall)
+    }
+
+    /**
+     * On the map while it has no roads: DOWNLOAD VENUE MAP (primary), the download's progress or
+     * error (secondary dismisses it), and without an own fix a word that the dot comes with it.
+     */
+    @JvmStatic
+    @Composable
+    fun locationPrompt(status: FixStatus, noOwnPosition: Boolean, primary: () -> Unit, secondary: () -> Unit, modifier: Modifier) {
+        Column(
+            modifier.background(Color(ColorTokens.panelColor.toULong()), RoundedCornerShape(8.dp)).padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (status.downloading) {
+                Text("Downloading the venue map…", style = MaterialTheme.typography.bodyMedium)
+            } else {
+                Button(onClick = primary) { Text("DOWNLOAD VENUE MAP") }
+            }
+            if (status.error != null) {
+                Text(status.error, color = Color(ColorTokens.alert.toULong()), style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = secondary) { Text("DISMISS") }
+            }
+            if (noOwnPosition) {
+                Text("Your dot shows up with your GPS fix.", color = Color(ColorTokens.muted.toULong()), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 
     private val selfIdentityContent: @Composable (Modifier) -> Unit = { m -> unnamed.selfIdentity(m) }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import java.util.List;
 
@@ -129,7 +127,7 @@ public final class RadarMapContent implements Scope {
                 Object rememberedValue = composer.rememberedValue();
                 // The label function is rebuilt only when the boxManager instance changes, so
                 // children receive a stable lambda.
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundMethodRef(1, boxManager, BoxManager.class, "labelOrDefault", "labelOrDefault(I)Ljava/lang/String;", 0, 0, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -159,7 +157,7 @@ public final class RadarMapContent implements Scope {
                 Integer num = valueOf3;
                 boolean changedInstance2 = composer.changedInstance(boxManager);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new BoundMethodRef(1, boxManager, BoxManager.class, "labelOrDefault", "labelOrDefault(I)Ljava/lang/String;", 0, 0, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -173,7 +171,7 @@ public final class RadarMapContent implements Scope {
                 Object rememberedValue3 = composer.rememberedValue();
                 // No keys, so the lambda is created once for this composition and always writes
                 // the same $promptedThisSession state.
-                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new StateUpdateLambda(mutableState3, 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -217,13 +215,13 @@ public final class RadarMapContent implements Scope {
                     // skipping the second would shift the remembered values that follow.
                     boolean changedInstance3 = composer.changedInstance(context2) | composer.changedInstance(boundingBox2);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changedInstance3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ContextAction(6, context2, boundingBox2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposeBooleanProvider promptAction = (ComposeBooleanProvider) rememberedValue4;
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
                         // No keys, so the supplier is created once and reused.
                         rememberedValue5 = new TimeSupplier(17);
                         composer.updateRememberedValue(rememberedValue5);
@@ -235,7 +233,7 @@ public final class RadarMapContent implements Scope {
                 composer.endReplaceGroup();
                 boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     // Remembered once, so the toggle keeps acting on the same $showMapPrompt state
                     // across recompositions.
                     rememberedValue6 = new StateToggle(mutableState2, 15);

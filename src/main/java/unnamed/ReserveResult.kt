@@ -41,6 +41,8 @@ class ReserveResult(
     @JvmField val foreignRx = foreign
     @JvmField val relayQueue = relayDepth
     @JvmField val neighbors60s = neighbors
+    /** The gang's size as the radar's dial gets it. */
+    @JvmField val listItems = members
     val level: Int get() = ownSeq
     val relaying: Boolean get() = beaconQuiet
     val framesRelayed: Long get() = txRelayOwn + txRelayForeign

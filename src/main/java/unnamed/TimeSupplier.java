@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null). */
-public final class TimeSupplier implements Function0 {
+/**
+ * Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null);
+ * 17 the map prompt's DISMISS, which clears the last download error.
+ */
+public final class TimeSupplier implements Function0, ComposeBooleanProvider {
     public final int kind;
 
     public TimeSupplier(int kind) {
@@ -17,6 +20,9 @@ public final class TimeSupplier implements Function0 {
                 return System.currentTimeMillis();
             case 10:
                 return ChannelHolder.point.getValue();
+            case 17:
+                VenueRoads.error.setValue(null);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TimeSupplier kind " + kind);
         }

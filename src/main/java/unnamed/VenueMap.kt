@@ -75,6 +75,7 @@ private fun BoxScope.OutOfRangeBanner(
 }
 
 @Composable
+@JvmName("VenueMapView")
 internal fun VenueMapView(
     box: BoundingBox,
     routeLine: RouteLine?,

@@ -10,7 +10,7 @@ public final class b {
     private b() {
     }
 
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public unnamed.ModifierHolder a(Modifier modifier, Alignment alignment) {
+        return new unnamed.ModifierHolder(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 }

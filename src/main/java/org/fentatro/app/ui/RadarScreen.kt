@@ -1,7 +1,6 @@
 package org.fentatro.app.ui
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,45 +26,55 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.withFrameMillis
-import kotlinx.coroutines.delay
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.Action
 import unnamed.BoxManager
 import unnamed.ChannelHolder
 import unnamed.ColorTokens
 import unnamed.ComposeBooleanProvider
-import unnamed.CoordinatePoint
 import unnamed.CountdownTimer
-import unnamed.LabelMeasurer
-import unnamed.OrbitDialPainter
-import unnamed.PaintScope
 import unnamed.PeerSnapshot
 import unnamed.RadarScreenContent
 import unnamed.ReserveResult
 import unnamed.StatusCatalog
 import unnamed.TeamStatus
 import unnamed.TeamStatusLookup
-import unnamed.TextStyleValue
 import unnamed.TimeSyncController
 import unnamed.TimeUpdater
 import unnamed.VehicleColors
 import unnamed.ArrowScreen
 import unnamed.dimmed
 import unnamed.emptyHint
-import unnamed.listContent
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import unnamed.BestWindow
+import unnamed.ComposableLambda
+import unnamed.ConstraintsScope
+import unnamed.FixStatus
+import unnamed.ListPosition
+import unnamed.ProxSignBoost
+import unnamed.RadarBoxContent
+import unnamed.RadarMapContent
+import unnamed.RadarUiState
+import unnamed.SensorListenerEffect
+import unnamed.StatusSnapshot
+import unnamed.Summary
+import unnamed.VenueRoads
+import unnamed.friendList
 import unnamed.selfIdentity
 
 /** How long the IDENTIFY overlay counts down. */
@@ -81,7 +89,9 @@ private fun color(packed: Long) = Color(packed.toULong())
  */
 @Composable
 fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
-    val mesh by ChannelHolder.meshFlow.collectAsState()
+    val context = LocalContext.current
+    val meshState = ChannelHolder.meshFlow.collectAsState()
+    val mesh = meshState.value
     val router: TimeSyncController? = mesh?.router
     val routerState = rememberUpdatedState(router)
     val peersFlow = remember(router) { router?.peerStateSource ?: MutableStateFlow(emptyMap<Int, PeerSnapshot>()) }
@@ -89,14 +99,50 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
     val peersMap by peersFlow.collectAsState()
     val stats = statsFlow.collectAsState()
     val fix = ChannelHolder.point.collectAsState()
+    val range by ChannelHolder.lastRange.collectAsState()
+    val precise = ChannelHolder.firstRun.collectAsState()
     val panelOpen = remember { mutableStateOf(false) }
     val pin = remember { mutableStateOf<Any?>(null) }
     val finaleAsk = remember { mutableStateOf(false) }
     val findOpen = remember { mutableStateOf(false) }
     val peers = peersMap.values.sortedBy { it.id }
     val ownSlot = router?.slot
-    val labelOf = remember(store) { object : Action { override fun invoke(p1: Any?): Any? = store.nameOf(p1 as Int) } }
     val status = stats.value.status
+    val friends = peers.filter { it.id != ownSlot }
+    val boost = ProxSignBoost(range)
+
+    // The pieces RadarBoxContent lays out and RadarMapContent draws: the map/radar, heading-up,
+    // the full list, the tapped map point, the clock, the venue box with its downloaded roads.
+    val showMap = remember { mutableStateOf(false) }
+    val headingUp = remember { mutableStateOf(false) }
+    val fullList = remember { mutableStateOf(false) }
+    val tapped = remember { mutableStateOf<Any?>(null) }
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) { TimeUpdater(now).run() }
+    val smoothed = remember { mutableFloatStateOf(0f) }
+    val heading = remember { mutableStateOf<Any?>(null) }
+    val rotation = LocalView.current.display?.rotation ?: 0
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, effect = SensorListenerEffect(context, rotation, headingUp, smoothed, heading) as DisposableEffectScope.() -> DisposableEffectResult)
+    val box = remember(store) { store.box() }
+    val roads = remember(box) { if (box != null) VenueRoads.state(context, box) else mutableStateOf(null) }
+    val download = rememberUpdatedState(FixStatus(VenueRoads.downloading.value, VenueRoads.error.value))
+    val meetPin = peers.firstOrNull { it.statusCode == TeamStatus.MEET_PIN.statusId && it.latitudeE7 != null && it.longitudeE7 != null }
+        ?.let { BestWindow(it.latitudeE7!!, it.longitudeE7!!) }
+    val pinState = rememberUpdatedState(meetPin)
+    val booster = rememberUpdatedState(RadarUiState("SIGNAL BOOSTER\n${stats.value.framesRelayed} frames relayed"))
+    val pages = rememberUpdatedState(ListPosition(rememberLazyListState()))
+    val heard = rememberUpdatedState(if (router == null) null else StatusSnapshot(Summary(stats.value.neighbors)))
+    val radar = rememberComposableLambda(2141350204, true, RadarMapContent(
+        box, peers, store, heading.value as Float?, context, boost, showMap, roads, fix, meshState, headingUp, pinState, tapped, now,
+        download, precise, stats,
+    ))
+    val list: @Composable (Any?) -> Unit = { m -> friendList(peers, { store.nameOf(it as Int) }, fix.value, boost, precise.value, ownSlot, stats.value.members, m as Modifier) }
+    val empty: @Composable (Any?) -> Unit = { m -> emptyHint(m as Modifier) }
+    val content = rememberComposableLambda(1533264666, true, RadarBoxContent(
+        store, box, friends, ArrayList(listOfNotNull(meetPin)), showMap, ComposableLambda(radar), ComposableLambda(list), ComposableLambda(empty),
+        booster, fullList, pages, heard,
+    ))
 
     Column(
         Modifier.fillMaxSize().background(color(ColorTokens.background)).safeDrawingPadding().padding(16.dp),
@@ -104,6 +150,7 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             selfIdentity(Modifier.weight(1f))
+            TextButton(onClick = { fullList.value = !fullList.value }) { Text(if (fullList.value) "RADAR" else "ALL") }
             TextButton(onClick = { findOpen.value = true }) { Text("FIND") }
             TextButton(onClick = onOpenDiagnostics) { Text("DIAGNOSTICS") }
         }
@@ -113,11 +160,8 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
             style = MaterialTheme.typography.titleLarge,
             modifier = Modifier.fillMaxWidth().clickable { panelOpen.value = true }.testTag("ownStatus"),
         )
-        RadarDial(peers, fix.value, ownSlot, labelOf, Modifier.fillMaxWidth().aspectRatio(1f))
-        if (peers.none { it.id != ownSlot }) {
-            emptyHint(Modifier.weight(1f).fillMaxWidth())
-        } else {
-            listContent(peers, labelOf, fix.value, null, false, ownSlot, stats.value.members, Modifier.weight(1f).fillMaxWidth())
+        BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+            content.invoke(ConstraintsScope(this, LocalDensity.current), currentComposer, 0)
         }
         dimmed(router != null) {
             Row(Modifier.fillMaxWidth()) {
@@ -184,33 +228,4 @@ private fun Confirm(title: String, text: String, confirm: String, onClose: () ->
             }
         }
     }
-}
-
-/** The dial (OrbitDialPainter) with its clocks: frame time, first-seen times, the wall clock for ages. */
-@Composable
-private fun RadarDial(peers: List<PeerSnapshot>, origin: CoordinatePoint?, ownSlot: Int?, labelOf: Action, modifier: Modifier) {
-    val lastSize = remember { FloatArray(2) }
-    val ringPoints = remember { ArrayList<Any>() }
-    val measurer = rememberTextMeasurer()
-    val style = remember { TextStyleValue(TextStyle(color = color(ColorTokens.text), fontSize = 10.sp)) }
-    val animTime = remember { mutableLongStateOf(0L) }
-    val pulseTime = remember { mutableLongStateOf(0L) }
-    val fadeTime = remember { mutableLongStateOf(0L) }
-    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
-    val firstSeen = remember { mutableStateMapOf<Int, Long>() }
-    // One frame time at a time, with a pause between: a host that runs frames back to back is never left spinning.
-    LaunchedEffect(Unit) { while (true) { withFrameMillis { animTime.longValue = it }; delay(16) } }
-    LaunchedEffect(Unit) { TimeUpdater(now).run() }
-    LaunchedEffect(peers) {
-        val t = animTime.longValue
-        for (p in peers) if (p.id !in firstSeen) {
-            firstSeen[p.id] = t
-            pulseTime.longValue = t
-        }
-    }
-    val painter = OrbitDialPainter(
-        lastSize, ringPoints, ColorTokens.text, 0, ownSlot, peers, origin, now.longValue, firstSeen, true, labelOf,
-        LabelMeasurer(measurer), style, animTime, pulseTime, fadeTime,
-    )
-    Canvas(modifier.testTag("dial")) { painter.invoke(PaintScope(this)) }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0: the store's name for a slot, for the full list's rows. */
+public final class BoxManagerAction implements ArgCallback {
+    public final BoxManager store;
+    public final int kind;
+
+    public BoxManagerAction(BoxManager store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object slot) {
+        return store.nameOf(((Number) slot).intValue());
+    }
+}
