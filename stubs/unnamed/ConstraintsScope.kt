@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
 // Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope as RadarBoxContent reads it: maxWidth in dp, the density, the constraints.
@@ -9,8 +10,8 @@ class ConstraintsScope(scope: BoxWithConstraintsScope, density: Density) {
 
     @JvmField val density: DensityHolder = object : DensityHolder, Density by density {}
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField val constraints: Long = scope.constraints.value
+    /** The packed Constraints (its value is internal: read through the value class's unbox). */
+    @JvmField val constraints: Long = Constraints::class.java.getMethod("unbox-impl").invoke(scope.constraints) as Long
 
     fun width(): Float = maxWidth
 }

@@ -8,19 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,43 +29,25 @@ import org.robolectric.shadows.SensorEventBuilder
 class VenueMapViewTest {
     private val box = BoundingBox(525000000, 133900000, 525100000, 134100000)
 
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
-
     private fun root(view: View): View? =
         if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     @Before
     fun up() = freeUiDispatchers()
 
+    /** The download, the drawing, the friends and the out-of-range banner are RadarScreenTest's (through the radar). */
     @Test
-    fun mapShowsDownloadedRoadsFriendsAndBannerAndTapGivesTheMapPoint() {
-        val roads = OverpassStandIn().use { server ->
-            OverpassRoads.endpoint = server.url()
-            kotlinx.coroutines.runBlocking {
-                OverpassRoads.fetchWays(VenueRoads.query(box), 10_000L, 1 shl 20, box, System.nanoTime() + 10_000_000_000L)!!
-            }
-        }
+    fun tapOnTheHeadingUpMapGivesTheMapPoint() {
         val pin = BestWindow(525052000, 134003000)
-        val peers = listOf(
-            PeerSnapshot(1, 525030000, 134040000, 0L, false, 1),
-            PeerSnapshot(2, 525070000, 133960000, 0L, false, 2),
-            PeerSnapshot(3, 525099000, 134099000, 0L, false, 3),
-            PeerSnapshot(4, null, null, 0L, false, 4),
-        )
         var tapped: Offset? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            VenueMapView(box, RouteLine(ArrayList(roads)), peers, null, null, { "" }, Modifier.fillMaxSize().background(Color(0xFF0A0A0F)), 30f, true, pin, { tapped = it }, 1L)
+            VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), 30f, true, pin, { tapped = it }, 1L)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val view = root(activity.window.decorView)!!
-        assertTrue(texts((view as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode).contains("1 friend out of range"))
-
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/venue-map.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A drawn frame records the viewport that the tap undoes.
+        view.draw(android.graphics.Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 
         // Where MapRouteDrawer puts the pin: the whole box, turned by the heading about the centre.
         val side = minOf(view.width, view.height).toFloat()

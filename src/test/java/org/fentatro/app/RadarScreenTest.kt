@@ -29,14 +29,23 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppTheme
 import unnamed.BluetoothMeshManager
 import unnamed.BoxManager
+import unnamed.BoundingBox
 import unnamed.BoxSession
 import unnamed.ChannelHolder
 import unnamed.ClockSource
+import unnamed.CoordinatePoint
+import unnamed.OverpassRoads
+import unnamed.OverpassStandIn
+import unnamed.RadioConfig
 import unnamed.TeamStatus
 import unnamed.TimeSyncController
+import unnamed.VenueRoads
 import java.time.Duration
 
-/** The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine. */
+/**
+ * The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine,
+ * in a gang whose venue box the local map server (OverpassStandIn) holds; friend 6 is outside the box.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -48,6 +57,9 @@ class RadarScreenTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
 
+    private val box = BoundingBox(525000000, 133900000, 525100000, 134100000)
+    private val server = OverpassStandIn().also { OverpassRoads.endpoint = it.url() }
+
     private fun clock(): Any = System.currentTimeMillis()
 
     @Before
@@ -55,10 +67,13 @@ class RadarScreenTest {
         // The dial and the overlay animate every frame: frames come at their vsync time, not at once.
         ShadowChoreographer.setPaused(true)
         val ctx = RuntimeEnvironment.getApplication()
+        BoxManager(ctx).saveConfig(RadioConfig(key, box, 3), true, System.currentTimeMillis(), false)
+        ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
         me = BluetoothMeshManager(ctx, BoxSession(key, 3))
         me.router.onLevelReport(50, me.router.lastEpoch)
+        val at = mapOf(5 to CoordinatePoint(525028000, 134022000), 6 to CoordinatePoint(525400000, 134600000))
         for ((slot, status) in listOf(5 to TeamStatus.SUPPLY_RUN, 6 to TeamStatus.CAMP)) {
-            val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { null })
+            val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { at[slot] })
             f.onLevelReport(50, f.lastEpoch)
             f.setStatus(status)
             f.pendingAck = { s: Any? -> calls += "ping from $s" }
@@ -80,6 +95,9 @@ class RadarScreenTest {
         // The dial animates every frame: its composition must end with the test.
         controller.pause().stop().destroy()
         ChannelHolder.meshFlow.value = null
+        ChannelHolder.point.value = null
+        VenueRoads.drop(RuntimeEnvironment.getApplication())
+        server.close()
     }
 
     /** Lets the screen catch up, as a test host does: state writes are announced, then the looper runs. */
@@ -156,5 +174,14 @@ class RadarScreenTest {
         me.router.reserve()
         idle()
         assertTrue("YOU ARE" !in texts())
+        // The map: DOWNLOAD VENUE MAP fetches the box's ways from the local server and fills the map; friend 6 is out of range.
+        click("MAP")
+        click("DOWNLOAD VENUE MAP")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (VenueRoads.downloading.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        assertEquals(9, VenueRoads.state(activity, box).value!!.paths.size)
+        assertTrue(texts().toString(), "1 friend out of range" in texts() && "DOWNLOAD VENUE MAP" !in texts())
+        Launch.save(activity.window.decorView, "venue-map")
     }
 }
