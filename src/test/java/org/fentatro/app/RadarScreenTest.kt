@@ -39,6 +39,7 @@ import unnamed.OverpassStandIn
 import unnamed.RadioConfig
 import unnamed.TeamStatus
 import unnamed.TimeSyncController
+import unnamed.UwbRangingState
 import unnamed.VenueRoads
 import java.time.Duration
 
@@ -96,6 +97,7 @@ class RadarScreenTest {
         controller.pause().stop().destroy()
         ChannelHolder.meshFlow.value = null
         ChannelHolder.point.value = null
+        ChannelHolder.lastRange.value = null
         VenueRoads.drop(RuntimeEnvironment.getApplication())
         server.close()
     }
@@ -141,6 +143,10 @@ class RadarScreenTest {
         val t = texts()
         assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
         Launch.save(activity.window.decorView, "radar")
+        // A UWB reading for Mia replaces her GPS distance and direction, in the list and under the dial.
+        ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
+        idle()
+        assertTrue(texts().toString(), "2.4 m 15° right · UWB" in texts() && "Mia 2.4 m 15° right · UWB" in texts() && "208 m NE" !in texts())
         click("YOU: VIBING")
         click("TOILET")
         me.router.reserve()

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.location.LocationManager
+import android.os.Build
 import androidx.core.uwb.RangingMeasurement
 import androidx.core.uwb.RangingPosition
 import androidx.core.uwb.RangingResult
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.util.ReflectionHelpers
 import unnamed.BoundingBox
 import unnamed.BoxManager
 import unnamed.BoxSession
@@ -106,6 +108,16 @@ class UwbRangingTest {
         shadowOf(app.packageManager).setSystemFeature("android.hardware.uwb", true)
         shadowOf(app).denyPermissions("android.permission.UWB_RANGING")
         start()
+        assertNull(UwbRanging.uwb)
+        assertEquals(false, ChannelHolder.firstRun.value)
+    }
+
+    @Test
+    fun belowApi31UwbStaysOff() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.uwb", true)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+        try { start() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
         assertNull(UwbRanging.uwb)
         assertEquals(false, ChannelHolder.firstRun.value)
     }
