@@ -39,7 +39,8 @@ import kotlin.math.roundToInt
 /**
  * The radar view (RadarMapContent's, when the map is off): the dial with every friend by hop ring
  * and bearing, and under it the UWB reading of the ranged friend (boost: ProxSignBoost) when there
- * is one. precise: this phone ranges with UWB; rowCount: the gang's size.
+ * is one. precise and rowCount (this phone ranges with UWB; the gang's size) are the list's, not
+ * the dial's.
  */
 @Composable
 fun listContent(

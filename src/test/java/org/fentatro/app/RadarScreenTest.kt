@@ -147,6 +147,11 @@ class RadarScreenTest {
         ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
         idle()
         assertTrue(texts().toString(), "2.4 m 15° right · UWB" in texts() && "Mia 2.4 m 15° right · UWB" in texts() && "208 m NE" !in texts())
+        // ALL: the full list (ItemListView) instead of the radar, with each friend's hops.
+        click("ALL")
+        idle()
+        assertTrue(texts().toString(), "SUPPLY RUN · direct" in texts() && "dial" !in nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
+        click("RADAR")
         click("YOU: VIBING")
         click("TOILET")
         me.router.reserve()
