@@ -45,7 +45,7 @@ import java.time.Duration
 
 /**
  * The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine,
- * in a gang whose venue box the local map server (OverpassStandIn) holds; friend 6 is outside the box.
+ * in a gang whose venue box the local map server (OverpassStandIn) holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,7 @@ class RadarScreenTest {
     private val key = ByteArray(32) { 7 }
     private lateinit var me: BluetoothMeshManager
     private val friends = mutableListOf<TimeSyncController>()
+    private lateinit var at: MutableMap<Int, CoordinatePoint>
     private val calls = mutableListOf<String>()
     private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
@@ -72,7 +73,7 @@ class RadarScreenTest {
         ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
         me = BluetoothMeshManager(ctx, BoxSession(key, 3))
         me.router.onLevelReport(50, me.router.lastEpoch)
-        val at = mapOf(5 to CoordinatePoint(525028000, 134022000), 6 to CoordinatePoint(525400000, 134600000))
+        at = mutableMapOf(5 to CoordinatePoint(525028000, 134022000), 6 to CoordinatePoint(525005000, 133985000))
         for ((slot, status) in listOf(5 to TeamStatus.SUPPLY_RUN, 6 to TeamStatus.CAMP)) {
             val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { at[slot] })
             f.onLevelReport(50, f.lastEpoch)
@@ -150,6 +151,8 @@ class RadarScreenTest {
         // ALL: the full list (ItemListView) instead of the radar, with each friend's hops.
         click("ALL")
         idle()
+        // The lazy list composes its rows when it is laid out: drawing it here does that.
+        Launch.save(activity.window.decorView, "all")
         assertTrue(texts().toString(), "SUPPLY RUN · direct" in texts() && "dial" !in nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
         click("RADAR")
         click("YOU: VIBING")
@@ -192,7 +195,14 @@ class RadarScreenTest {
         while (VenueRoads.downloading.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
         idle()
         assertEquals(9, VenueRoads.state(activity, box).value!!.paths.size)
-        assertTrue(texts().toString(), "1 friend out of range" in texts() && "DOWNLOAD VENUE MAP" !in texts())
+        assertTrue(texts().toString(), "DOWNLOAD VENUE MAP" !in texts())
         Launch.save(activity.window.decorView, "venue-map")
+        // Friend 6 walks out of the rave area.
+        at[6] = CoordinatePoint(525400000, 134600000)
+        friends[1].rescheduleBeacon(friends[1].clock())
+        me.router.receive(friends[1].currentData(), 6L)
+        me.router.reserve()
+        idle()
+        assertTrue(texts().toString(), "1 friend out of range" in texts())
     }
 }
