@@ -33,6 +33,12 @@ public class ModifierHolder implements ModifierChain {
         return modifier.all(predicate);
     }
 
+    /** A chain made from a holder stays a holder: the callers cast what they are passed to ModifierHolder. */
+    @Override
+    public ModifierHolder then(Modifier other) {
+        return other == Modifier.Companion ? this : new ModifierHolder(new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((ModifierHolder) other).modifier.equals(modifier);
