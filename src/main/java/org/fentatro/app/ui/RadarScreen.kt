@@ -83,9 +83,10 @@ const val IDENTIFY_MS = 30000L
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
- * The radar: the own status (tap it for the status panel), the dial with every friend by hop ring
- * and bearing, the friend list, and the calls to the gang (COME TO ME, CALL THE FINALE, which asks
- * first). While the own status is IDENTIFY the identify overlay covers the screen.
+ * The radar: the own status (tap it for the status panel), then RadarBoxContent in the space left:
+ * the dial with every friend by hop ring and bearing or, inside a venue box, the venue map
+ * (RadarMapContent), with the friend list; then the calls to the gang (COME TO ME, CALL THE FINALE,
+ * which asks first). While the own status is IDENTIFY the identify overlay covers the screen.
  */
 @Composable
 fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
