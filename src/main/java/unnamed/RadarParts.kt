@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.roundToInt
 
 // The radar's small composables (RadarComposables, PainterLoader and their restart lambdas call them).
@@ -37,7 +38,9 @@ fun selfIdentity(modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val store = remember(context) { BoxManager(context) }
     val mesh by ChannelHolder.meshFlow.collectAsState()
-    val slot = mesh?.router?.slot ?: -1
+    // The slot is no state: the engine's stats (every 1 s) recompose this, so a re-rolled colour shows.
+    val stats = remember(mesh) { mesh?.router?.statsSource ?: MutableStateFlow(ReserveResult()) }.collectAsState()
+    val slot = stats.value.let { mesh?.router?.slot } ?: -1
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         if (slot >= 0) {
             badge(slot, size = 22f, tint = ColorTokens.text)

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -32,15 +33,20 @@ class VenueMapViewTest {
     private fun root(view: View): View? =
         if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
     @Before
     fun up() = freeUiDispatchers()
+
+    @After
+    fun down() = screens.forEach { it.pause().stop().destroy() }
 
     /** The download, the drawing, the friends and the out-of-range banner are RadarScreenTest's (through the radar). */
     @Test
     fun tapOnTheHeadingUpMapGivesTheMapPoint() {
         val pin = BestWindow(525052000, 134003000)
         var tapped: Offset? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screens += it }.get()
         activity.setContent {
             VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), 30f, true, pin, { tapped = it }, 1L)
         }
@@ -81,7 +87,7 @@ class VenueMapViewTest {
     @Test
     fun pinchZoomStopsAt16() {
         var tapped: Offset? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screens += it }.get()
         activity.setContent {
             VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), null, true, null, { tapped = it }, 1L)
         }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.fentatro.app.ui.RadarScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +42,7 @@ import unnamed.TeamStatus
 import unnamed.TimeSyncController
 import unnamed.UwbRangingState
 import unnamed.VenueRoads
+import unnamed.freeUiDispatchers
 import java.time.Duration
 
 /**
@@ -68,6 +70,7 @@ class RadarScreenTest {
     fun setUp() {
         // The dial and the overlay animate every frame: frames come at their vsync time, not at once.
         ShadowChoreographer.setPaused(true)
+        freeUiDispatchers()
         val ctx = RuntimeEnvironment.getApplication()
         BoxManager(ctx).saveConfig(RadioConfig(key, box, 3), true, System.currentTimeMillis(), false)
         ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
@@ -137,7 +140,7 @@ class RadarScreenTest {
         for (f in friends) f.receive(frame, 3L)
     }
 
-    /** One composition for all the radar's jobs (Compose keeps per-thread state that a second test's activity would not get). */
+    /** One composition for the radar's jobs but the status panel's (pinAndReroll). */
     @Test
     fun radarJobs() {
         // The friends on the dial and in the list; the TOILET card sets the own status, which the friends' engines get.
@@ -204,5 +207,34 @@ class RadarScreenTest {
         me.router.reserve()
         idle()
         assertTrue(texts().toString(), "1 friend out of range" in texts())
+    }
+
+    /** The status panel: Pin my spot waits for a GPS fix, then pins it for the gang; Re-roll my color takes a free colour. */
+    @Test
+    fun pinAndReroll() {
+        ChannelHolder.point.value = null
+        click("YOU: VIBING")
+        fun pinDisabled() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Pin my spot" } }
+            .config.contains(SemanticsProperties.Disabled)
+        assertTrue(pinDisabled())
+        ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
+        idle()
+        assertFalse(pinDisabled())
+        click("Pin my spot")
+        click("PIN IT")
+        me.router.reserve()
+        idle()
+        assertTrue(texts().toString(), "YOU: MEET PIN" in texts())
+        broadcast()
+        val seen = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
+        assertEquals(listOf(TeamStatus.MEET_PIN.statusId, 525015000), listOf(seen.statusCode, seen.latitude))
+        // Slots 5 and 6 are taken: after the quiet the lowest free one, 1, is the own colour.
+        click("YOU: MEET PIN")
+        click("Re-roll my color")
+        idle(2500)
+        me.router.reserve()
+        idle()
+        assertEquals(1, me.router.slot)
+        assertTrue(texts().toString(), "Slot 1" in texts() && "Slot 3" !in texts())
     }
 }
