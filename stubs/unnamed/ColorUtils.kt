@@ -24,6 +24,9 @@ class ColorUtils(@JvmField val value: Long) {
         fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 
         @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float): Long = c(color, alpha)
+
+        @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = c(color, alpha)
 
         @JvmStatic

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.ui.Modifier where the callers type a value as ModifierHolder; it hands on to the modifier it holds.
-public class ModifierHolder implements Modifier {
+public class ModifierHolder implements ModifierChain {
     public final Modifier modifier;
 
     public ModifierHolder(Modifier modifier) {
@@ -31,6 +31,12 @@ public class ModifierHolder implements Modifier {
     @Override
     public boolean all(Function1<? super Element, Boolean> predicate) {
         return modifier.all(predicate);
+    }
+
+    /** A chain made from a holder stays a holder: the callers cast what they are passed to ModifierHolder. */
+    @Override
+    public ModifierHolder then(Modifier other) {
+        return other == Modifier.Companion ? this : new ModifierHolder(new androidx.compose.ui.CombinedModifier(this, other));
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.fentatro.app.ui.RadarScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,14 +30,25 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppTheme
 import unnamed.BluetoothMeshManager
 import unnamed.BoxManager
+import unnamed.BoundingBox
 import unnamed.BoxSession
 import unnamed.ChannelHolder
 import unnamed.ClockSource
+import unnamed.CoordinatePoint
+import unnamed.OverpassRoads
+import unnamed.OverpassStandIn
+import unnamed.RadioConfig
 import unnamed.TeamStatus
 import unnamed.TimeSyncController
+import unnamed.UwbRangingState
+import unnamed.VenueRoads
+import unnamed.freeUiDispatchers
 import java.time.Duration
 
-/** The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine. */
+/**
+ * The radar as AppContentLambda joins it, with this phone (slot 3) and two friends (slots 5, 6) heard through the engine,
+ * in a gang whose venue box the local map server (OverpassStandIn) holds.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -44,9 +56,13 @@ class RadarScreenTest {
     private val key = ByteArray(32) { 7 }
     private lateinit var me: BluetoothMeshManager
     private val friends = mutableListOf<TimeSyncController>()
+    private lateinit var at: MutableMap<Int, CoordinatePoint>
     private val calls = mutableListOf<String>()
     private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
+
+    private val box = BoundingBox(525000000, 133900000, 525100000, 134100000)
+    private val server = OverpassStandIn().also { OverpassRoads.endpoint = it.url() }
 
     private fun clock(): Any = System.currentTimeMillis()
 
@@ -54,11 +70,15 @@ class RadarScreenTest {
     fun setUp() {
         // The dial and the overlay animate every frame: frames come at their vsync time, not at once.
         ShadowChoreographer.setPaused(true)
+        freeUiDispatchers()
         val ctx = RuntimeEnvironment.getApplication()
+        BoxManager(ctx).saveConfig(RadioConfig(key, box, 3), true, System.currentTimeMillis(), false)
+        ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
         me = BluetoothMeshManager(ctx, BoxSession(key, 3))
         me.router.onLevelReport(50, me.router.lastEpoch)
+        at = mutableMapOf(5 to CoordinatePoint(525028000, 134022000), 6 to CoordinatePoint(525005000, 133985000))
         for ((slot, status) in listOf(5 to TeamStatus.SUPPLY_RUN, 6 to TeamStatus.CAMP)) {
-            val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { null })
+            val f = TimeSyncController(BoxSession(key, slot), ClockSource(), ::clock, { at[slot] })
             f.onLevelReport(50, f.lastEpoch)
             f.setStatus(status)
             f.pendingAck = { s: Any? -> calls += "ping from $s" }
@@ -80,6 +100,10 @@ class RadarScreenTest {
         // The dial animates every frame: its composition must end with the test.
         controller.pause().stop().destroy()
         ChannelHolder.meshFlow.value = null
+        ChannelHolder.point.value = null
+        ChannelHolder.lastRange.value = null
+        VenueRoads.drop(RuntimeEnvironment.getApplication())
+        server.close()
     }
 
     /** Lets the screen catch up, as a test host does: state writes are announced, then the looper runs. */
@@ -116,13 +140,24 @@ class RadarScreenTest {
         for (f in friends) f.receive(frame, 3L)
     }
 
-    /** One composition for all the radar's jobs (Compose keeps per-thread state that a second test's activity would not get). */
+    /** One composition for the radar's jobs but the status panel's (pinAndReroll). */
     @Test
     fun radarJobs() {
         // The friends on the dial and in the list; the TOILET card sets the own status, which the friends' engines get.
         val t = texts()
         assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
         Launch.save(activity.window.decorView, "radar")
+        // A UWB reading for Mia replaces her GPS distance and direction, in the list and under the dial.
+        ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
+        idle()
+        assertTrue(texts().toString(), "2.4 m 15° right · UWB" in texts() && "Mia 2.4 m 15° right · UWB" in texts() && "208 m NE" !in texts())
+        // ALL: the full list (ItemListView) instead of the radar, with each friend's hops.
+        click("ALL")
+        idle()
+        // The lazy list composes its rows when it is laid out: drawing it here does that.
+        Launch.save(activity.window.decorView, "all")
+        assertTrue(texts().toString(), "SUPPLY RUN · direct" in texts() && "dial" !in nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
+        click("RADAR")
         click("YOU: VIBING")
         click("TOILET")
         me.router.reserve()
@@ -156,5 +191,50 @@ class RadarScreenTest {
         me.router.reserve()
         idle()
         assertTrue("YOU ARE" !in texts())
+        // The map: DOWNLOAD VENUE MAP fetches the box's ways from the local server and fills the map; friend 6 is out of range.
+        click("MAP")
+        click("DOWNLOAD VENUE MAP")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (VenueRoads.downloading.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        assertEquals(9, VenueRoads.state(activity, box).value!!.paths.size)
+        assertTrue(texts().toString(), "DOWNLOAD VENUE MAP" !in texts())
+        Launch.save(activity.window.decorView, "venue-map")
+        // Friend 6 walks out of the rave area.
+        at[6] = CoordinatePoint(525400000, 134600000)
+        friends[1].rescheduleBeacon(friends[1].clock())
+        me.router.receive(friends[1].currentData(), 6L)
+        me.router.reserve()
+        idle()
+        assertTrue(texts().toString(), "1 friend out of range" in texts())
+    }
+
+    /** The status panel: Pin my spot waits for a GPS fix, then pins it for the gang; Re-roll my color takes a free colour. */
+    @Test
+    fun pinAndReroll() {
+        ChannelHolder.point.value = null
+        click("YOU: VIBING")
+        fun pinDisabled() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Pin my spot" } }
+            .config.contains(SemanticsProperties.Disabled)
+        assertTrue(pinDisabled())
+        ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
+        idle()
+        assertFalse(pinDisabled())
+        click("Pin my spot")
+        click("PIN IT")
+        me.router.reserve()
+        idle()
+        assertTrue(texts().toString(), "YOU: MEET PIN" in texts())
+        broadcast()
+        val seen = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
+        assertEquals(listOf(TeamStatus.MEET_PIN.statusId, 525015000), listOf(seen.statusCode, seen.latitude))
+        // Slots 5 and 6 are taken: after the quiet the lowest free one, 1, is the own colour.
+        click("YOU: MEET PIN")
+        click("Re-roll my color")
+        idle(2500)
+        me.router.reserve()
+        idle()
+        assertEquals(1, me.router.slot)
+        assertTrue(texts().toString(), "Slot 1" in texts() && "Slot 3" !in texts())
     }
 }
