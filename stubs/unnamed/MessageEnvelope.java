@@ -2,10 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.signin.internal.zak;
 
-/** Stand-in for Play services' signin.internal.zak (not served): the sign-in response; result is its connection result (field 2). */
+/** Play services' signin.internal.zak as the sign-in callback reads it: the sign-in response; result is its connection result. */
 public final class MessageEnvelope {
     public final EventPayload result;
 
@@ -16,18 +15,7 @@ public final class MessageEnvelope {
     public static final Parcelable.Creator<MessageEnvelope> CREATOR = new Parcelable.Creator<MessageEnvelope>() {
         @Override
         public MessageEnvelope createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            EventPayload result = null;
-            while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                if (SafeParcelReader.getFieldId(header) == 2) {
-                    result = new EventPayload(SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR).getErrorCode());
-                } else {
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                }
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
-            return new MessageEnvelope(result);
+            return new MessageEnvelope(new EventPayload(zak.CREATOR.createFromParcel(parcel).zaa().getErrorCode()));
         }
 
         @Override

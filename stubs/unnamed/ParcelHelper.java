@@ -3,7 +3,6 @@ package unnamed;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Stands for Play services' internal.base.zac: zaa reads a nullable Parcelable, zab checks nothing is left. */
 public final class ParcelHelper {
@@ -19,10 +18,5 @@ public final class ParcelHelper {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
-    }
-
-    /** Skips a SafeParcelable object whose fields nothing here reads. */
-    static void skipObject(Parcel parcel) {
-        parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
     }
 }
