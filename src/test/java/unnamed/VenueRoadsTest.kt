@@ -63,13 +63,4 @@ class VenueRoadsTest {
         assertNull(VenueRoads.state(context, box).value)
         assertEquals(false, java.io.File(context.filesDir, "venue-map.json").exists())
     }
-
-    @Test
-    fun serverThatKeepsFailingGivesItsErrorAndNoMap() {
-        server.failAlways(504)
-        download()
-        assertNull(VenueRoads.state(context, box).value)
-        assertEquals("OpenStreetMap timed out on this area", VenueRoads.error.value)
-        assertEquals(3, server.requests())
-    }
 }

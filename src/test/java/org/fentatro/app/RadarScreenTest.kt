@@ -133,6 +133,15 @@ class RadarScreenTest {
         idle()
     }
 
+    /** MAP, then DOWNLOAD VENUE MAP, and the download's end. */
+    private fun download() {
+        click("MAP")
+        click("DOWNLOAD VENUE MAP")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (VenueRoads.downloading.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+    }
+
     /** Beacons go out: the friends' engines hear this phone. */
     private fun broadcast() {
         me.router.rescheduleBeacon(me.router.clock())
@@ -192,11 +201,7 @@ class RadarScreenTest {
         idle()
         assertTrue("YOU ARE" !in texts())
         // The map: DOWNLOAD VENUE MAP fetches the box's ways from the local server and fills the map; friend 6 is out of range.
-        click("MAP")
-        click("DOWNLOAD VENUE MAP")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (VenueRoads.downloading.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
+        download()
         assertEquals(9, VenueRoads.state(activity, box).value!!.paths.size)
         assertTrue(texts().toString(), "DOWNLOAD VENUE MAP" !in texts())
         Launch.save(activity.window.decorView, "venue-map")
@@ -207,6 +212,15 @@ class RadarScreenTest {
         me.router.reserve()
         idle()
         assertTrue(texts().toString(), "1 friend out of range" in texts())
+    }
+
+    /** A map server that keeps failing: three tries, then the map prompt shows its error and stays, and no map comes. */
+    @Test
+    fun mapDownloadError() {
+        server.failAlways(504)
+        download()
+        assertTrue(texts().toString(), "OpenStreetMap timed out on this area" in texts() && "DOWNLOAD VENUE MAP" in texts())
+        assertEquals(listOf(null, 3), listOf(VenueRoads.state(activity, box).value, server.requests()))
     }
 
     /** The status panel: Pin my spot waits for a GPS fix, then pins it for the gang; Re-roll my color takes a free colour. */
