@@ -43,7 +43,7 @@ public final class AppContentLambda implements ComposeContentFunction {
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
-                RadarScreenKt.RadarScreen(store, new ClickHandler(9, nav), composer, 0);
+                RadarScreenKt.RadarScreen(store, new BackCallback(context, store, nav, state, 0), new ClickHandler(9, nav), composer, 0);
             } else {
                 WelcomeScreenKt.WelcomeScreen(new ClickHandler(0, nav), new JoinChoice(store, nav, false), new JoinChoice(store, nav, true), composer, 0);
             }

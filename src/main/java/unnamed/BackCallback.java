@@ -8,8 +8,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
 /**
- * Kind 0: the celebration screen's "BACK TO THE VOID". The gang is forgotten: MeshService stops,
- * the store drops the gang (the first run stays), the friend's FINALE call is cleared, the state flag
+ * Kind 0: the celebration screen's "BACK TO THE VOID" and the finale confirmation's wipe. The gang
+ * is forgotten: MeshService stops, the store drops the gang (the first run stays), the friend's FINALE call is cleared, the state flag
  * goes off and the welcome screen replaces the back stack.
  */
 public final class BackCallback implements ComposeBooleanProvider {

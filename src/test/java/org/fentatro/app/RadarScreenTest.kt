@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppTheme
 import unnamed.BluetoothMeshManager
 import unnamed.BoxManager
+import unnamed.ComposeBooleanProvider
 import unnamed.BoundingBox
 import unnamed.BoxSession
 import unnamed.ChannelHolder
@@ -91,7 +92,7 @@ class RadarScreenTest {
         BoxManager(ctx).setName(5, "Mia")
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
-        activity.setContent { AppTheme { RadarScreen(BoxManager(activity)) {} } }
+        activity.setContent { AppTheme { RadarScreen(BoxManager(activity), object : ComposeBooleanProvider { override fun invoke(): Any? = calls.add("wipe") }) {} } }
         idle()
     }
 
@@ -174,15 +175,22 @@ class RadarScreenTest {
         assertTrue(texts().toString(), "YOU: TOILET" in texts())
         broadcast()
         for (f in friends) assertEquals(TeamStatus.TOILET.statusId, f.reserve().let { f.peerStateSource.value[3]!!.statusCode })
-        // COME TO ME reaches both friends as a ping; CALL THE FINALE asks first, then reaches them.
+        // COME TO ME reaches both friends as a ping; CALL THE FINALE asks first (offering the wipe, which takes two taps), then reaches them.
         click("COME TO ME")
         broadcast()
         assertEquals(2, calls.count { it == "ping from 3" })
         click("CALL THE FINALE")
-        assertTrue(texts().toString(), "CALL THE FINALE?" in texts())
+        assertTrue(texts().toString(), texts().any { it.startsWith("Calling the FINALE") })
         click("CALL THE FINALE")
         broadcast()
         assertEquals(2, calls.count { it == "finale from 3" })
+        click("CALL THE FINALE")
+        click("WIPE THIS PHONE")
+        assertTrue(texts().toString(), "wipe" !in calls && texts().any { it.startsWith("This deletes your key") })
+        click("YES, WIPE THIS PHONE")
+        assertTrue("wipe" in calls)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
         // IDENTIFY covers the screen with the own colour's name and counts down; GOT IT ends it.
         me.router.setStatus(TeamStatus.IDENTIFY)
         me.router.reserve()

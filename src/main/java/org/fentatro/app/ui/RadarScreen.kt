@@ -39,9 +39,11 @@ import unnamed.BoxManager
 import unnamed.ChannelHolder
 import unnamed.ColorTokens
 import unnamed.ComposeBooleanProvider
+import unnamed.ComposeConsumer
 import unnamed.CountdownTimer
 import unnamed.PeerSnapshot
 import unnamed.RadarScreenContent
+import unnamed.ScreenLambda
 import unnamed.ReserveResult
 import unnamed.StatusCatalog
 import unnamed.TeamStatus
@@ -86,10 +88,11 @@ private fun color(packed: Long) = Color(packed.toULong())
  * The radar: the own status (tap it for the status panel), then RadarBoxContent in the space left:
  * the dial with every friend by hop ring and bearing or, inside a venue box, the venue map
  * (RadarMapContent), with the friend list; then the calls to the gang (COME TO ME, CALL THE FINALE,
- * which asks first). While the own status is IDENTIFY the identify overlay covers the screen.
+ * which asks first and there offers onWipe). While the own status is IDENTIFY the identify overlay
+ * covers the screen.
  */
 @Composable
-fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
+fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnostics: () -> Unit) {
     val context = LocalContext.current
     val meshState = ChannelHolder.meshFlow.collectAsState()
     val mesh = meshState.value
@@ -188,8 +191,17 @@ fun RadarScreen(store: BoxManager, onOpenDiagnostics: () -> Unit) {
         }
     }
     if (finaleAsk.value) {
-        Confirm("CALL THE FINALE?", "Every phone in the gang gets the FINALE call.", "CALL THE FINALE", { finaleAsk.value = false }) {
-            router?.setStatus(TeamStatus.FINALE)
+        // The finale confirmation (ScreenLambda kind 1): CALL THE FINALE, or wipe this phone after a second tap.
+        val wipeMode = remember { mutableStateOf(false) }
+        val call = object : ComposeConsumer {
+            override fun invoke(p1: Any?): Any? { finaleAsk.value = false; return (p1 as TimeSyncController?)?.setStatus(TeamStatus.FINALE) }
+        }
+        val body = rememberComposableLambda(1886905301, true, ScreenLambda(routerState, call, wipeMode, finaleAsk, onWipe))
+        Overlay(onDismiss = { finaleAsk.value = false }) {
+            Box(Modifier.padding(horizontal = 16.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                (body as @Composable () -> Unit)()
+            }
         }
     }
     if (findOpen.value) {
