@@ -3,18 +3,13 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
@@ -70,18 +65,10 @@ class DiagnosticsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true)
-    }
-
-    private fun texts() = nodes().flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-
-    private fun row(label: String): String = texts().let { it[it.indexOf(label) + 1] }
+    private fun row(label: String): String = screenTexts(activity).let { it[it.indexOf(label) + 1] }
 
     private fun click(text: String) {
-        nodes().first { n ->
+        semanticsNodes(activity).first { n ->
             n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } ||
                 n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)
         }.config[SemanticsActions.OnClick].action!!()
@@ -100,7 +87,7 @@ class DiagnosticsScreenTest {
         val me = MeshRadioTest.phone(MeshRadioTest.KEY, 5, ArrayList())
         show(me)
         assertEquals("ON", row("bluetooth"))
-        assertTrue(texts().containsAll(listOf("advertising", "scanning")))
+        assertTrue(screenTexts(activity).containsAll(listOf("advertising", "scanning")))
         assertEquals("0   (0/min)", row("rx total"))
         MeshRadioTest.hear(me, frame)
         MeshRadioTest.hear(me, frame)
@@ -114,11 +101,11 @@ class DiagnosticsScreenTest {
         val frame = friendFrame()
         val me = MeshRadioTest.phone(MeshRadioTest.KEY, 5, ArrayList())
         show(me)
-        assertTrue(texts().contains("silence on the band\u2026"))
+        assertTrue(screenTexts(activity).contains("silence on the band\u2026"))
         MeshRadioTest.hear(me, frame)
         tick()
-        assertTrue(texts().any { it.matches(Regex("[0-9a-f]{8}  slot 3    \\ds ago")) })
-        assertTrue(!texts().contains("silence on the band\u2026"))
+        assertTrue(screenTexts(activity).any { it.matches(Regex("[0-9a-f]{8}  slot 3    \\ds ago")) })
+        assertTrue(!screenTexts(activity).contains("silence on the band\u2026"))
     }
 
     @Test
@@ -126,7 +113,7 @@ class DiagnosticsScreenTest {
         val me = BluetoothMeshManager(RuntimeEnvironment.getApplication(), BoxSession(MeshRadioTest.KEY, 5))
         me.router.heardSource.value = (1..30).map { HeardBeacon(null, it, System.currentTimeMillis()) }
         show(me)
-        assertEquals(24, texts().count { it.contains("stranger") })
+        assertEquals(24, screenTexts(activity).count { it.contains("stranger") })
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,7 +12,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.ViewRootForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,9 +27,6 @@ import org.robolectric.shadows.SensorEventBuilder
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VenueMapViewTest {
     private val box = BoundingBox(525000000, 133900000, 525100000, 134100000)
-
-    private fun root(view: View): View? =
-        if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
 
@@ -51,7 +46,7 @@ class VenueMapViewTest {
             VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), 30f, true, pin, { tapped = it }, 1L)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val view = root(activity.window.decorView)!!
+        val view = composeRoot(activity).view
         // A drawn frame records the viewport that the tap undoes.
         view.draw(android.graphics.Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 
@@ -92,7 +87,7 @@ class VenueMapViewTest {
             VenueMapView(box, null, emptyList(), null, null, { "" }, Modifier.fillMaxSize(), null, true, null, { tapped = it }, 1L)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val view = root(activity.window.decorView)!!
+        val view = composeRoot(activity).view
         val c = Offset(view.width / 2f, view.height / 2f)
         touch(view, MotionEvent.ACTION_DOWN, c - Offset(2f, 0f))
         touch(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), c - Offset(2f, 0f), c + Offset(2f, 0f))

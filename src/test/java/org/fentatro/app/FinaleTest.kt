@@ -3,11 +3,7 @@ package org.fentatro.app
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
@@ -29,6 +25,8 @@ import unnamed.BoxManager
 import unnamed.ChannelHolder
 import unnamed.MeshNotifier
 import unnamed.RadioConfig
+import unnamed.screenTexts
+import unnamed.semanticsNodes
 
 @RunWith(RobolectricTestRunner::class)
 class FinaleTest {
@@ -58,18 +56,6 @@ class FinaleTest {
     private fun open(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { screens += it }.get().also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { root((view as ViewGroup).getChildAt(it)) }
-
-    private fun nodes(a: MainActivity): List<SemanticsNode> {
-        val all = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all.add(n); n.children.forEach(::walk) }
-        walk(root(a.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-        return all
-    }
-
-    private fun texts(a: MainActivity) = nodes(a).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     @Test
     fun friendsFinaleCallNotifiesAndOpensTheCelebration() {
         saveGang()
@@ -78,7 +64,7 @@ class FinaleTest {
         MeshNotifier(service, 1).invoke(5)
         val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2005)
         assertEquals("Anna calls the FINALE!", notice.extras.getCharSequence("android.title").toString())
-        val shown = texts(open(shadowOf(notice.contentIntent).savedIntent))
+        val shown = screenTexts(open(shadowOf(notice.contentIntent).savedIntent))
         assertTrue(shown.toString(), shown.containsAll(listOf("RAVE COMPLETE", "Anna called the FINALE.", "BACK TO THE VOID")))
     }
 
@@ -86,7 +72,7 @@ class FinaleTest {
         saveGang(System.currentTimeMillis() - daysBack * day)
         val a = open()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        return texts(a)
+        return screenTexts(a)
     }
 
     @Test
@@ -117,7 +103,7 @@ class FinaleTest {
         val service = Robolectric.buildService(MeshService::class.java).create()
         ChannelHolder.slotState.value = 5
         val a = open()
-        nodes(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "BACK TO THE VOID" } == true }
+        semanticsNodes(a).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "BACK TO THE VOID" } == true }
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -125,6 +111,6 @@ class FinaleTest {
         assertTrue(shadowOf(service.withIntent(stop).startCommand(0, 1).get()).isStoppedBySelf)
         assertNull(store.session())
         assertEquals(firstRun, store.getFirstRunAt())
-        assertTrue(texts(a).toString(), texts(a).contains("FENTATRO"))
+        assertTrue(screenTexts(a).toString(), screenTexts(a).contains("FENTATRO"))
     }
 }

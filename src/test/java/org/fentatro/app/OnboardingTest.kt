@@ -5,11 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -31,6 +27,8 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.BoundingBox
 import unnamed.BoxManager
 import unnamed.InviteCode
+import unnamed.screenTexts
+import unnamed.semanticsNodes
 
 /** A new user's way in, through the screens as AppRoot joins them: welcome, permissions, create or join. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +75,11 @@ class OnboardingTest {
         assertEquals("Anna", store.nameOf(session.slot))
         assertEquals(MeshService::class.java.name, started()!!.component!!.className)
         click("SHOW THE INVITE CODE")
-        val config = InviteCode.parse(texts().single { it.startsWith("RG3:") })!!
+        val config = InviteCode.parse(screenTexts(activity).single { it.startsWith("RG3:") })!!
         assertArrayEquals(session.key, config.key)
         assertEquals(made.maxLongitude, config.box.maxLongitude)
         click("TO THE RADAR")
-        assertFalse(texts().contains("THE CEREMONY"))
+        assertFalse(screenTexts(activity).contains("THE CEREMONY"))
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }
@@ -96,11 +94,11 @@ class OnboardingTest {
         assertEquals(box.maxLatitude, store.box()!!.maxLatitude)
         assertTrue(store.prefs.getBoolean("pendingClaim", false) && store.prefs.getBoolean("pendingJoinIdentify", false))
         assertEquals(MeshService::class.java.name, started()!!.component!!.className)
-        assertTrue(texts().contains("FINDING YOUR SPOT"))
+        assertTrue(screenTexts(activity).contains("FINDING YOUR SPOT"))
         store.prefs.edit().putInt("mySlot", 4).putBoolean("pendingClaim", false).commit()
         idle()
         assertEquals("Ben", store.nameOf(4))
-        assertFalse(texts().contains("FINDING YOUR SPOT"))
+        assertFalse(screenTexts(activity).contains("FINDING YOUR SPOT"))
     }
 
     @Test
@@ -109,11 +107,11 @@ class OnboardingTest {
         type(0, InviteCode.of(key, box).dropLast(1))
         type(1, "Ben")
         click("JOIN FROM TEXT")
-        assertTrue(texts().contains("That invite code doesn't read. Check it and try again."))
+        assertTrue(screenTexts(activity).contains("That invite code doesn't read. Check it and try again."))
         type(0, InviteCode.of(key, box))
         type(1, " ")
         click("JOIN FROM TEXT")
-        assertTrue(texts().contains("Type your name first."))
+        assertTrue(screenTexts(activity).contains("Type your name first."))
         assertNull(store.session())
         assertNull(started())
     }
@@ -125,7 +123,7 @@ class OnboardingTest {
         click("JOIN FROM TEXT")
         assertTrue(store.isOmw())
         assertFalse(store.prefs.getBoolean("pendingClaim", true))
-        assertFalse(texts().contains("FINDING YOUR SPOT"))
+        assertFalse(screenTexts(activity).contains("FINDING YOUR SPOT"))
     }
 
     @Test
@@ -146,24 +144,14 @@ class OnboardingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun root(): SemanticsNode = find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-
-    private fun find(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-
-    private fun all(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(): List<String> =
-        all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
-
     private fun click(label: String) {
-        val node = all().first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+        val node = semanticsNodes(activity).first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     private fun type(field: Int, text: String) {
-        all().filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        semanticsNodes(activity).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
 }

@@ -1,16 +1,11 @@
 package org.fentatro.app
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.fentatro.app.ui.RadarScreen
 import org.junit.After
@@ -31,6 +26,8 @@ import unnamed.AppTheme
 import unnamed.BluetoothMeshManager
 import unnamed.BoxManager
 import unnamed.ComposeBooleanProvider
+import unnamed.screenTexts
+import unnamed.semanticsNodes
 import unnamed.BoundingBox
 import unnamed.BoxSession
 import unnamed.ChannelHolder
@@ -113,23 +110,9 @@ class RadarScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** The screen's semantics nodes, merged as a screen reader reads them. */
-    private fun nodes(): List<SemanticsNode> {
-        val roots = listOf(activity.window.decorView)
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(v: View) {
-            if (v is ViewRootForTest) found += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        roots.forEach(::walk)
-        return found.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-    }
-
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     private fun click(text: String) {
-        val node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
-        checkNotNull(node) { nodes().map { it.config }.toString() }
+        val node = semanticsNodes(activity).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        checkNotNull(node) { semanticsNodes(activity).map { it.config }.toString() }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -154,25 +137,25 @@ class RadarScreenTest {
     @Test
     fun radarJobs() {
         // The friends on the dial and in the list; the TOILET card sets the own status, which the friends' engines get.
-        val t = texts()
+        val t = screenTexts(activity)
         assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
         Launch.save(activity.window.decorView, "radar")
         // A UWB reading for Mia replaces her GPS distance and direction, in the list and under the dial.
         ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
         idle()
-        assertTrue(texts().toString(), "2.4 m 15° right · UWB" in texts() && "Mia 2.4 m 15° right · UWB" in texts() && "208 m NE" !in texts())
+        assertTrue(screenTexts(activity).toString(), "2.4 m 15° right · UWB" in screenTexts(activity) && "Mia 2.4 m 15° right · UWB" in screenTexts(activity) && "208 m NE" !in screenTexts(activity))
         // ALL: the full list (ItemListView) instead of the radar, with each friend's hops.
         click("ALL")
         idle()
         // The lazy list composes its rows when it is laid out: drawing it here does that.
         Launch.save(activity.window.decorView, "all")
-        assertTrue(texts().toString(), "SUPPLY RUN · direct" in texts() && "dial" !in nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
+        assertTrue(screenTexts(activity).toString(), "SUPPLY RUN · direct" in screenTexts(activity) && "dial" !in semanticsNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
         click("RADAR")
         click("YOU: VIBING")
         click("TOILET")
         me.router.reserve()
         idle(1000)
-        assertTrue(texts().toString(), "YOU: TOILET" in texts())
+        assertTrue(screenTexts(activity).toString(), "YOU: TOILET" in screenTexts(activity))
         broadcast()
         for (f in friends) assertEquals(TeamStatus.TOILET.statusId, f.reserve().let { f.peerStateSource.value[3]!!.statusCode })
         // COME TO ME reaches both friends as a ping; CALL THE FINALE asks first (offering the wipe, which takes two taps), then reaches them.
@@ -180,13 +163,13 @@ class RadarScreenTest {
         broadcast()
         assertEquals(2, calls.count { it == "ping from 3" })
         click("CALL THE FINALE")
-        assertTrue(texts().toString(), texts().any { it.startsWith("Calling the FINALE") })
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { it.startsWith("Calling the FINALE") })
         click("CALL THE FINALE")
         broadcast()
         assertEquals(2, calls.count { it == "finale from 3" })
         click("CALL THE FINALE")
         click("WIPE THIS PHONE")
-        assertTrue(texts().toString(), "wipe" !in calls && texts().any { it.startsWith("This deletes your key") })
+        assertTrue(screenTexts(activity).toString(), "wipe" !in calls && screenTexts(activity).any { it.startsWith("This deletes your key") })
         click("YES, WIPE THIS PHONE")
         assertTrue("wipe" in calls)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -195,9 +178,9 @@ class RadarScreenTest {
         me.router.setStatus(TeamStatus.IDENTIFY)
         me.router.reserve()
         idle(1000)
-        val overlay = texts()
+        val overlay = screenTexts(activity)
         assertTrue(overlay.toString(), "YOU ARE" in overlay && "AMBER DIAMOND" in overlay)
-        fun left() = texts().first { it.endsWith("s remaining") }.removeSuffix("s remaining").toInt()
+        fun left() = screenTexts(activity).first { it.endsWith("s remaining") }.removeSuffix("s remaining").toInt()
         val before = left()
         Launch.save(activity.window.decorView, "identify")
         // The countdown's delay runs on the real clock.
@@ -207,11 +190,11 @@ class RadarScreenTest {
         click("GOT IT")
         me.router.reserve()
         idle()
-        assertTrue("YOU ARE" !in texts())
+        assertTrue("YOU ARE" !in screenTexts(activity))
         // The map: DOWNLOAD VENUE MAP fetches the box's ways from the local server and fills the map; friend 6 is out of range.
         download()
         assertEquals(9, VenueRoads.state(activity, box).value!!.paths.size)
-        assertTrue(texts().toString(), "DOWNLOAD VENUE MAP" !in texts())
+        assertTrue(screenTexts(activity).toString(), "DOWNLOAD VENUE MAP" !in screenTexts(activity))
         Launch.save(activity.window.decorView, "venue-map")
         // Friend 6 walks out of the rave area.
         at[6] = CoordinatePoint(525400000, 134600000)
@@ -219,7 +202,7 @@ class RadarScreenTest {
         me.router.receive(friends[1].currentData(), 6L)
         me.router.reserve()
         idle()
-        assertTrue(texts().toString(), "1 friend out of range" in texts())
+        assertTrue(screenTexts(activity).toString(), "1 friend out of range" in screenTexts(activity))
     }
 
     /** A map server that keeps failing: three tries, then the map prompt shows its error and stays, and no map comes. */
@@ -227,7 +210,7 @@ class RadarScreenTest {
     fun mapDownloadError() {
         server.failAlways(504)
         download()
-        assertTrue(texts().toString(), "OpenStreetMap timed out on this area" in texts() && "DOWNLOAD VENUE MAP" in texts())
+        assertTrue(screenTexts(activity).toString(), "OpenStreetMap timed out on this area" in screenTexts(activity) && "DOWNLOAD VENUE MAP" in screenTexts(activity))
         assertEquals(listOf(null, 3), listOf(VenueRoads.state(activity, box).value, server.requests()))
     }
 
@@ -236,7 +219,7 @@ class RadarScreenTest {
     fun pinAndReroll() {
         ChannelHolder.point.value = null
         click("YOU: VIBING")
-        fun pinDisabled() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Pin my spot" } }
+        fun pinDisabled() = semanticsNodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Pin my spot" } }
             .config.contains(SemanticsProperties.Disabled)
         assertTrue(pinDisabled())
         ChannelHolder.point.value = CoordinatePoint(525015000, 134000000)
@@ -246,7 +229,7 @@ class RadarScreenTest {
         click("PIN IT")
         me.router.reserve()
         idle()
-        assertTrue(texts().toString(), "YOU: MEET PIN" in texts())
+        assertTrue(screenTexts(activity).toString(), "YOU: MEET PIN" in screenTexts(activity))
         broadcast()
         val seen = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
         assertEquals(listOf(TeamStatus.MEET_PIN.statusId, 525015000), listOf(seen.statusCode, seen.latitude))
@@ -257,6 +240,6 @@ class RadarScreenTest {
         me.router.reserve()
         idle()
         assertEquals(1, me.router.slot)
-        assertTrue(texts().toString(), "Slot 1" in texts() && "Slot 3" !in texts())
+        assertTrue(screenTexts(activity).toString(), "Slot 1" in screenTexts(activity) && "Slot 3" !in screenTexts(activity))
     }
 }
