@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +19,7 @@ public final class RadarUi {
     }
 
     public static TypographyStyles materialTypography(Composer composer) {
-        return new TypographyStyles(MaterialTheme.INSTANCE.getTypography(composer, 0));
+        return typography(composer);
     }
 
     /** MaterialTheme.typography. */

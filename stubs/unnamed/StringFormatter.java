@@ -23,8 +23,7 @@ public final class StringFormatter {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setter);
+        NodeUpdates.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
@@ -36,7 +35,6 @@ public final class StringFormatter {
         return sb.append(value).append(end).toString();
     }
 
-    @SuppressWarnings("rawtypes")
     public static void applyCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         NodeUpdates.applyCompositeKeyHash(hash, composer, applied, setter);
     }

@@ -11,8 +11,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * material3 Text for TextWrapper. [defaults] is the caller's $default mask in the bit order of
@@ -30,28 +28,18 @@ fun AppText(
         text,
         if (set(1) && modifier != null) modifier else Modifier,
         if (set(2)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (set(3)) unpackTextUnit(fontSize) else TextUnit.Unspecified,
+        fontSize = if (set(3)) TextStyleValue.unpackUnit(fontSize) else TextUnit.Unspecified,
         fontWeight = fontWeight,
         fontFamily = if (set(6)) fontFamily else null,
-        letterSpacing = if (set(7)) unpackTextUnit(letterSpacing) else TextUnit.Unspecified,
+        letterSpacing = if (set(7)) TextStyleValue.unpackUnit(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (set(9) && textAlign != null) textAlignOf(textAlign.value) else null,
-        lineHeight = if (set(10)) unpackTextUnit(lineHeight) else TextUnit.Unspecified,
+        lineHeight = if (set(10)) TextStyleValue.unpackUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (set(11) && overflow == 2) TextOverflow.Ellipsis else if (set(11) && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = if (set(12)) softWrap else true,
         maxLines = if (set(13)) maxLines else Int.MAX_VALUE,
         minLines = if (set(14)) minLines else 1,
         style = if (set(16) && style != null) style.style else LocalTextStyle.current,
     )
-}
-
-/** A TextUnit from its packed form: the unit type in bits 32-39 (1 sp, 2 em), the value's float bits below. */
-private fun unpackTextUnit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed and 0xFF00000000L) {
-        0x100000000L -> value.sp
-        0x200000000L -> value.em
-        else -> TextUnit.Unspecified
-    }
 }
 
 private fun textAlignOf(value: Int): TextAlign? = when (value) {

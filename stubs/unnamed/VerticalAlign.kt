@@ -2,9 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Stands for Alignment.Vertical. */
-class VerticalAlign(@JvmField val value: Alignment.Vertical) : Alignment.Vertical by value {
-    override fun equals(other: Any?) = other is VerticalAlign && other.value == value
-
-    override fun hashCode() = value.hashCode()
-}
+/** Stands for Alignment.Vertical: a VerticalAlignment under the name VehicleColors uses. */
+class VerticalAlign(value: Alignment.Vertical) : VerticalAlignment(value)
