@@ -10,12 +10,12 @@ public class Offset {
         this.packedValue = a;
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    private static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
-    private static float y(long p) { return Float.intBitsToFloat((int) (p & 4294967295L)); }
+    static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
+    static float y(long p) { return Float.intBitsToFloat((int) (p & 4294967295L)); }
 
     public static long g(long p, float f) { return pack(x(p) * f, y(p) * f); }
     public static long e(long p, long q) { return pack(x(p) - x(q), y(p) - y(q)); }

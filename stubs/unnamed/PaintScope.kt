@@ -5,10 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Stands for DrawScope: wraps one so that Java can read its packed size and fill paths. */
 class PaintScope(@JvmField val draw: DrawScope) {
-    fun getSize(): Long {
-        val s = draw.size
-        return (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
+    fun getSize(): Long = draw.size.packedValue
 
     companion object {
         /** DrawScope.drawPath(path, color); style and the $default mask stand for the defaults. */

@@ -6,4 +6,4 @@ import androidx.compose.ui.geometry.Offset
 /** Stands for PressInteraction.Press, made from a packed Offset. */
 typealias RB = PressInteraction.Press
 
-fun RB(packed: Long) = RB(Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
+fun RB(packed: Long) = RB(Offset(packed))

@@ -5,5 +5,5 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
 class ShaderBackedBrush(@JvmField val shaderBrush: ShaderBrush) : unnamed.paint.RadarUi(shaderBrush) {
-    fun createShader(size: Long) = shaderBrush.createShader(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())))
+    fun createShader(size: Long) = shaderBrush.createShader(Size(size))
 }

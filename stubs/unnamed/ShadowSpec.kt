@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shadow
 
 class ShadowSpec(@JvmField val shadow: Shadow) {
     @JvmField val blurRadius = shadow.blurRadius
-    @JvmField val offset: Long = (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmField val offset = shadow.offset.packedValue
     @JvmField val color = shadow.color.value.toLong()
 
     override fun equals(other: Any?) = other is ShadowSpec && other.shadow == shadow
