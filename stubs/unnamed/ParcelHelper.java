@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stands for Play services' internal.base.zac: zaa reads a nullable Parcelable, zab checks nothing is left. */
+/** Stands for Play services' internal.base.zac: zaa reads a nullable Parcelable (the real one casts to Parcelable, which the holders read here are not), zab checks nothing is left. */
 public final class ParcelHelper {
     private ParcelHelper() {
     }
@@ -14,9 +13,6 @@ public final class ParcelHelper {
     }
 
     public static void finish(Parcel parcel) {
-        int left = parcel.dataAvail();
-        if (left > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
-        }
+        com.google.android.gms.internal.base.zac.zab(parcel);
     }
 }
