@@ -12,6 +12,6 @@ public final class TextUnits {
     }
 
     public static long pack(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }
