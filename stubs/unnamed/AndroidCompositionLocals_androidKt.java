@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> b =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final ProvidableCompositionLocal<Context> LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

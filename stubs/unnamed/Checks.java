@@ -101,6 +101,6 @@ public final class Checks {
 
     /** ui-graphics' Color.toArgb of a packed colour. */
     public static int toIntValue(long color) {
-        return ColorUtils.argb(color);
+        return ColorUtils.toArgb(color);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
 // Stands for androidx.compose.ui.graphics.Color.copy(alpha = ...) on a packed colour.
 object ColorMath {
-    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = ColorUtils.c(color, alpha)
 }

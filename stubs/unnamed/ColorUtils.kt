@@ -38,10 +38,6 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmStatic
         fun blueOf(color: Long): Float = Color(color.toULong()).blue
 
-        /** Color.toArgb of a packed colour. */
-        @JvmStatic
-        fun argb(color: Long): Int = Color(color.toULong()).toArgb()
-
         /** Color.toString-impl of a packed colour. */
         @JvmStatic
         fun format(color: Long): String = Color(color.toULong()).toString()
