@@ -4,8 +4,6 @@ import android.view.WindowInsets;
 
 /** Stands for core's WindowInsetsCompat.Impl34 (package-private). */
 public class InsetsImpl34 extends InsetsImpl30 {
-    public static final WindowInsetsWrapper CONSUMED = new WindowInsetsWrapper(WindowInsets.CONSUMED);
-
     public InsetsImpl34(WindowInsetsWrapper host, WindowInsets insets) {
         super(host, insets);
     }

@@ -1,13 +1,13 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import unnamed.BackgroundKt
 import unnamed.ModifierHolder
 
 /** Stands for the R8 short names of BackgroundKt (a = background(color, shape)) and ClickableKt (f = combinedClickable). */
 object a {
-    @JvmStatic fun a(m: Modifier, color: Long, shape: Shape) = ModifierHolder(m.background(Color(color.toULong()), shape))
+    @JvmStatic fun a(m: Modifier, color: Long, shape: Shape) = BackgroundKt.background(m, color, shape)
 
     /** combinedClickable(enabled, onLongClick, onClick); bit 0 of the $default mask set means enabled keeps its default, true. */
     @JvmStatic fun f(m: Modifier, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int) =

@@ -15,7 +15,6 @@ object c {
     @JvmStatic fun l(m: Modifier, dp: Float) = ModifierHolder(m.width(dp.dp))
     @JvmStatic fun i(m: Modifier, dp: Float) = ModifierHolder(m.size(dp.dp))
 
-    /** padding(horizontal, vertical); a set bit of the $default mask (1 = horizontal, 2 = vertical) means 0. */
-    @JvmStatic fun f(m: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        ModifierHolder(m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding(horizontal, vertical) with the $default mask, as a.j. */
+    @JvmStatic fun f(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = androidx.compose.foundation.layout.a.j(m, horizontal, vertical, mask)
 }
