@@ -8,11 +8,9 @@ import kotlin.reflect.KType;
 // Stands for the SerializersCacheKt lambdas { types[0].classifier } (variant 0 plain, 1 nullable cache).
 public final class ClassifierLambda implements Function0<KClassifier> {
     private final List types;
-    public final int variant;
 
     public ClassifierLambda(List types, int variant) {
         this.types = types;
-        this.variant = variant;
     }
 
     @Override

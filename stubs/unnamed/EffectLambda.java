@@ -4,12 +4,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /** DisposableEffect bodies; kind 18: animateValue's, which adds the animation to the infinite transition while composed. */
 public final class EffectLambda implements Action {
-    public final int kind;
     public final LoopTransition transition;
     public final TransitionValue value;
 
     public EffectLambda(int kind, LoopTransition transition, TransitionValue value) {
-        this.kind = kind;
         this.transition = transition;
         this.value = value;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.ImeAction
 import java.lang.ref.WeakReference
 
-internal class ImeCommandHandler(private val session: TextInputSession, @JvmField val kind: Int) : InputEventCallback2 {
+internal class ImeCommandHandler(private val session: TextInputSession, kind: Int) : InputEventCallback2 {
     override fun onEditCommands(editCommands: List<EditCommand>) {
         @Suppress("UNCHECKED_CAST")
         (session.onEditCommand as (Any?) -> Any?)(editCommands)
