@@ -18,12 +18,12 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
     fun t(dp: Int): Float = with(scope) { dp.dp.toPx() }
 
     companion object {
-        /** drawPath(path, brush) on a content draw scope; mask 60 leaves alpha (1), style (Fill), filter and blend mode at their defaults. */
         /** drawImage(image, colorFilter) with the other arguments at their defaults. */
         @JvmStatic
         fun drawImage(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: NodeReference, filter: CallbackHolder?) =
             scope.drawImage(image, colorFilter = filter)
 
+        /** drawPath(path, brush) on a content draw scope; mask 60 leaves alpha (1), style (Fill), filter and blend mode at their defaults. */
         @JvmStatic
         fun drawContentLayer(scope: unnamed.dispatch.ContentDrawScopeImpl, path: PathBuilder, brush: BrushStyle, alpha: Float, style: StrokeStyle?, mask: Int) =
             scope.content.drawPath(path.path, brush.brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style.stroke)
