@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density
 class ConstraintsScope(scope: BoxWithConstraintsScope, density: Density) {
     private val maxWidth = scope.maxWidth.value
 
-    @JvmField val density: DensityHolder = object : DensityHolder, Density by density {}
+    @JvmField val density: DensityHolder = DensityValue(density)
 
     /** The packed Constraints (its value is internal: read through the value class's unbox). */
     @JvmField val constraints: Long = Constraints::class.java.getMethod("unbox-impl").invoke(scope.constraints) as Long
