@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.input.ImeOptions
 
-class ImeSettings(@JvmField val options: ImeOptions) {
+class ImeSettings(options: ImeOptions) {
     @JvmField val imeAction = options.imeAction.hashCode()
     @JvmField val keyboardType = options.keyboardType.hashCode()
     @JvmField val capitalization = options.capitalization.hashCode()

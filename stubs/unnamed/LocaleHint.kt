@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.ui.text.intl.Locale
 
-class LocaleHint(@JvmField val value: Locale) {
+class LocaleHint(value: Locale) {
     @JvmField val locale: java.util.Locale = value.platformLocale
 }
