@@ -18,8 +18,6 @@ public abstract class ChangeEvent implements MeasuredItem {
     public boolean placementSuppressed;
     public long constraints;
     public long position;
-    public float zIndex;
-    public Action layerBlock;
     private MeasureResult measureResult;
 
     protected ChangeEvent(TreeNode layoutNode) {
@@ -72,8 +70,6 @@ public abstract class ChangeEvent implements MeasuredItem {
 
     public void placeAt(long position, float zIndex, Action layerBlock) {
         this.position = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
     }
 
     /** The node is told where it was placed. */

@@ -13,7 +13,7 @@ class ChannelAnimationLoop(
     private val animatable: Animatable<Any?, AnimationVector>,
     private val animSpec: State<L4>,
     private val listener: State<((Any?) -> Unit)?>,
-    private val unused: Any?,
+    unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (target in channel) {

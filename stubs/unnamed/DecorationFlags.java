@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** Stands for androidx.compose.ui.text.style.TextDecoration (final, so held) with its mask. */
+/** Stands for androidx.compose.ui.text.style.TextDecoration (final), kept as its mask. */
 public final class DecorationFlags {
-    public final TextDecoration decoration;
     public final int mask;
 
     public DecorationFlags(TextDecoration decoration) {
-        this.decoration = decoration;
         this.mask = decoration.getMask();
     }
 

@@ -7,10 +7,7 @@ public class InsetsImpl {
     /** Below API 30 the consumed insets have no platform insets. */
     public static final WindowInsetsWrapper CONSUMED = new WindowInsetsWrapper((WindowInsetsWrapper) null);
 
-    public final WindowInsetsWrapper host;
-
     public InsetsImpl(WindowInsetsWrapper host) {
-        this.host = host;
     }
 
     public void copyInto(WindowInsetsWrapper other) {

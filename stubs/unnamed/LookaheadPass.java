@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stands for ui's LayoutModifierNodeCoordinator.LookaheadDelegateForLayoutModifierNode: the lookahead pass of a coordinator. */
 public final class LookaheadPass extends LookaheadBase {
-    public final ChangeEvent coordinator;
-
     public LookaheadPass(ChangeEvent coordinator) {
-        this.coordinator = coordinator;
     }
 }
