@@ -2,13 +2,13 @@
 package androidx.core.uwb
 
 class RangingParameters(
-    val uwbConfigType: Int,
-    val sessionId: Int,
-    val subSessionId: Int,
-    val sessionKeyInfo: ByteArray?,
-    val subSessionKeyInfo: ByteArray?,
+    uwbConfigType: Int,
+    sessionId: Int,
+    subSessionId: Int,
+    sessionKeyInfo: ByteArray?,
+    subSessionKeyInfo: ByteArray?,
     val peerDevices: List<UwbDevice>,
-    val updateRateType: Int,
+    updateRateType: Int,
 ) {
     companion object {
         const val CONFIG_UNICAST_DS_TWR = 1

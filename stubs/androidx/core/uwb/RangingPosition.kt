@@ -4,6 +4,6 @@ package androidx.core.uwb
 class RangingPosition(
     val distance: RangingMeasurement?,
     val azimuth: RangingMeasurement?,
-    val elevation: RangingMeasurement?,
-    val elapsedRealtimeNanos: Long,
+    elevation: RangingMeasurement?,
+    elapsedRealtimeNanos: Long,
 )
