@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
@@ -19,8 +18,8 @@ public final class PainterLoader {
         return kotlin.LazyKt.lazy(mode, initializer)::getValue;
     }
 
-    public static Painter painterResource(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, composer, changed);
+    public static PainterHandle painterResource(int id, Composer composer, int changed) {
+        return load(id, composer, changed);
     }
 
     public static void showBanner(String trigger, Function0<Unit> onDone, Composer composer, int changed) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import org.fentatro.R;
 
@@ -512,7 +511,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     }
                     // The painter for ic_rg_invite is loaded with flags 0, so its argument is not
                     // marked static.
-                    Painter painterResource = PainterLoader.painterResource(R.drawable.ic_rg_invite, composer22, 0);
+                    PainterHandle painterResource = PainterLoader.painterResource(R.drawable.ic_rg_invite, composer22, 0);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // 432 is (3 << 4) + (3 << 7), marking the null description and the modifier
                     // static. Default mask 8 is bit 3, which leaves the fourth argument (0L) at
