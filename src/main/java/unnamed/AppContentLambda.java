@@ -12,29 +12,23 @@ import org.fentatro.app.ui.WelcomeScreenKt;
 /**
  * The contents of AppRoot's welcome and radar destinations (inside NavHostHelper.Host). The
  * constructor's argument order picks the kind: (nav, context, store, state) the radar,
- * (nav, store, context, state) the welcome screen.
+ * (nav, store, context, state) the welcome screen. Neither reads context or state.
  */
 public final class AppContentLambda implements ComposeContentFunction {
     public final int kind;
     public final NavHostController nav;
-    public final Context context;
     public final BoxManager store;
-    public final MutableState state;
 
     public AppContentLambda(NavHostController nav, Context context, BoxManager store, MutableState state) {
         this.kind = 0;
         this.nav = nav;
-        this.context = context;
         this.store = store;
-        this.state = state;
     }
 
     public AppContentLambda(NavHostController nav, BoxManager store, Context context, MutableState state) {
         this.kind = 1;
         this.nav = nav;
-        this.context = context;
         this.store = store;
-        this.state = state;
     }
 
     @Override

@@ -13,12 +13,4 @@ public final class LogField {
         this.status = first;
         this.label = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
 }

@@ -43,7 +43,6 @@ public final class TimeSyncController {
     static final int FLAG_POSITION = 1;
     static final int FLAG_UWB = 2;
 
-    public final BoxSession session;
     /** Kind 9 of TimeSupplier: wall-clock milliseconds. */
     public final Function0 clockSource;
     /** Kind 10 of TimeSupplier: the own CoordinatePoint, or null without a fresh fix. */
@@ -105,7 +104,6 @@ public final class TimeSyncController {
             StateFlowKt.MutableStateFlow(new ArrayList<HeardBeacon>());
 
     public TimeSyncController(BoxSession session, ClockSource store, Function0 clockSource, Function0 positionSource) {
-        this.session = session;
         this.clockSource = clockSource;
         this.positionSource = positionSource;
         this.key = session.key;
