@@ -12,7 +12,6 @@ public final class AsyncFontLoader {
     public final List fonts;
     public final Object initialType;
     public final Request request;
-    public final CanvasWrapper cache;
     public final ChildHandle onCompletion;
     public final PlatformLoader platformLoader;
 
@@ -20,7 +19,6 @@ public final class AsyncFontLoader {
         this.fonts = fonts;
         this.initialType = initialType;
         this.request = request;
-        this.cache = cache;
         this.onCompletion = onCompletion;
         this.platformLoader = platformLoader;
     }

@@ -14,13 +14,11 @@ import androidx.navigation.NavOptions;
  * goes on and the radar replaces the whole back stack.
  */
 public final class RootAction implements ComposeBooleanProvider {
-    public final BoxManager store;
     public final NavHostController nav;
     public final MutableState state;
     public final int variant;
 
     public RootAction(BoxManager store, NavHostController nav, MutableState state, int variant) {
-        this.store = store;
         this.nav = nav;
         this.state = state;
         this.variant = variant;

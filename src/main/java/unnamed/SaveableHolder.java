@@ -7,14 +7,10 @@ import java.util.Map;
 
 /** A lazy layout's saveable state holder (foundation's LazySaveableStateHolder). */
 public final class SaveableHolder {
-    public final SaveableStateRegistry registry;
-    public final Map restored;
     public final SaveableStateHolder holder;
     public final Saver saver = new Saver();
 
     public SaveableHolder(SaveableStateRegistry registry, Map restored, SaveableStateHolder holder) {
-        this.registry = registry;
-        this.restored = restored;
         this.holder = holder;
     }
 }

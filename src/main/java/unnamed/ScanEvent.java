@@ -4,14 +4,12 @@ package unnamed;
 public final class ScanEvent implements Runnable {
     public final BleScanner owner;
     public final byte[] data;
-    public final int rssi;
     public final boolean coded;
     public final long addressHash;
 
     public ScanEvent(BleScanner owner, byte[] data, int rssi, boolean coded, long addressHash) {
         this.owner = owner;
         this.data = data;
-        this.rssi = rssi;
         this.coded = coded;
         this.addressHash = addressHash;
     }

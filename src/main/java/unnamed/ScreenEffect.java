@@ -11,11 +11,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /** While the identify overlay shows: screen kept on at full brightness; both are restored when it goes. */
 public final class ScreenEffect implements Action {
     public final Context context;
-    public final boolean reduceMotion;
-
     public ScreenEffect(Context context, boolean reduceMotion) {
         this.context = context;
-        this.reduceMotion = reduceMotion;
     }
 
     @Override
