@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 object RadarComposables {
     /** One row of the radar's mood legend: the mood's dot, its name and what it means. */
@@ -38,11 +39,14 @@ object RadarComposables {
         }
     }
 
-    /** The map's north-up / heading-up toggle (RadarParts). */
+    /** The map's north-up / heading-up toggle; shows the heading while heading-up. */
     @JvmStatic
     @Composable
-    fun compassToggle(headingUp: Boolean, heading: Float?, onToggle: () -> Unit, modifier: Modifier) =
-        unnamed.compassToggle(headingUp, heading, onToggle, modifier)
+    fun compassToggle(headingUp: Boolean, heading: Float?, onToggle: () -> Unit, modifier: Modifier) {
+        TextButton(onClick = onToggle, modifier = modifier) {
+            Text(if (headingUp && heading != null) "${heading.roundToInt()}°" else "N↑")
+        }
+    }
 
     /** The height of the radar (or map) above the list. */
     @JvmField val DefaultSizeDp = 300f

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -20,17 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlin.math.roundToInt
 
 // The radar's small composables (RadarComposables, PainterLoader and their restart lambdas call them).
-
-/** The map's north-up / heading-up toggle; shows the heading while heading-up. */
-@Composable
-fun compassToggle(headingUp: Boolean, heading: Float?, onToggle: () -> Unit, modifier: Modifier) {
-    TextButton(onClick = onToggle, modifier = modifier) {
-        Text(if (headingUp && heading != null) "${heading.roundToInt()}°" else "N↑")
-    }
-}
 
 /** The own diamond and name (the own slot's colour). */
 @Composable
