@@ -23,7 +23,6 @@ public final class AdvertiserController {
 
     public final BluetoothAdapter adapter;
     public final TimeSyncController dataProvider;
-    public final ClockSource store;
     public final Telemetry telemetry;
     public final Handler handler;
     /** Reports (advertising, error or null). */
@@ -49,7 +48,6 @@ public final class AdvertiserController {
                                 Telemetry telemetry, Handler handler, Function2 onStateChange) {
         this.adapter = adapter;
         this.dataProvider = router;
-        this.store = store;
         this.telemetry = telemetry;
         this.handler = handler;
         this.onStateChange = onStateChange;

@@ -17,14 +17,12 @@ public final class BackCallback implements ComposeBooleanProvider {
     public final BoxManager store;
     public final NavHostController nav;
     public final MutableState state;
-    public final int kind;
 
     public BackCallback(Context context, BoxManager store, NavHostController nav, MutableState state, int kind) {
         this.context = context;
         this.store = store;
         this.nav = nav;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 0: the store's name for a slot, for the full list's rows. */
 public final class BoxManagerAction implements ArgCallback {
     public final BoxManager store;
-    public final int kind;
 
     public BoxManagerAction(BoxManager store, int kind) {
         this.store = store;
-        this.kind = kind;
     }
 
     @Override

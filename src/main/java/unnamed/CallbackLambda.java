@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** Small callbacks; kind 2 runs onDone (the identify overlay's Back). */
 public final class CallbackLambda implements ComposeBooleanProvider {
     public final Function0 callback;
-    public final int kind;
 
     public CallbackLambda(Function0 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

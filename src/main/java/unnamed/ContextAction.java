@@ -4,12 +4,10 @@ import android.content.Context;
 
 /** kind 6: the map prompt's "DOWNLOAD VENUE MAP", which starts the download of the box's roads. */
 public final class ContextAction implements ComposeBooleanProvider {
-    public final int kind;
     public final Context context;
     public final BoundingBox box;
 
     public ContextAction(int kind, Context context, BoundingBox box) {
-        this.kind = kind;
         this.context = context;
         this.box = box;
     }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The onDispose result of a popup's position effect (ui's Popup): nothing to undo. */
 public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
-    public final int kind;
-
     public DisposableResult(int kind) {
-        this.kind = kind;
     }
 
     @Override

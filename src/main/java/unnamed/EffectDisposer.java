@@ -7,12 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /** Disposers of the app's DisposableEffects; kind 2 unregisters a sensor listener (the manager may be null). */
 public final class EffectDisposer implements DisposableEffectResult {
-    public final int kind;
     public final SensorManager manager;
     public final SensorEventListener listener;
 
     public EffectDisposer(int kind, SensorManager manager, SensorEventListener listener) {
-        this.kind = kind;
         this.manager = manager;
         this.listener = listener;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** What a text-input method session does when it is disposed (kind 1): the platform session's scope is cancelled. */
 public final class ObserverTask implements kotlin.jvm.functions.Function0<Object> {
     public final ObserverHolder holder;
-    public final int kind;
 
     public ObserverTask(ObserverHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

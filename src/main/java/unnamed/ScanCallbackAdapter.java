@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The scanner's report (kind 2): scanning or not, the tier and an error, copied into MeshState. */
 public final class ScanCallbackAdapter implements ScanResultCallback {
     public final BluetoothMeshManager owner;
-    public final int kind;
 
     public ScanCallbackAdapter(BluetoothMeshManager owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

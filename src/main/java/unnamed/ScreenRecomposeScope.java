@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of DiagnosticsScreen (kind 0): composes it again with the caller's flags. */
 public final class ScreenRecomposeScope implements Function2<Composer, Integer, Unit> {
     public final int changed;
-    public final int kind;
     public final ComposeBooleanProvider onBack;
 
     public ScreenRecomposeScope(int changed, int kind, ComposeBooleanProvider onBack) {
         this.changed = changed;
-        this.kind = kind;
         this.onBack = onBack;
     }
 

@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of Section (kind 3): composes it again with the caller's flags. */
 public final class SectionRecomposeScope implements Function2<Composer, Integer, Unit> {
     public final int changed;
-    public final int kind;
     public final String title;
     public final ComposeContentFunction content;
 
     public SectionRecomposeScope(int changed, int kind, String title, ComposeContentFunction content) {
         this.changed = changed;
-        this.kind = kind;
         this.title = title;
         this.content = content;
     }

@@ -5,11 +5,9 @@ import android.view.inputmethod.BaseInputConnection;
 /** TextInputSession's lazy base connection (kind 20 of an R8-merged Function0): a plain connection on its view. */
 public final class SessionInitializer implements ComposeBooleanProvider {
     public final TextInputSession session;
-    public final int kind;
 
     public SessionInitializer(TextInputSession session, int kind) {
         this.session = session;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Capture-free lambdas shared by the radar screen; kind 18: the status panel rows' long click, which does nothing. */
 public final class SharedLambdas implements ComposeBooleanProvider {
-    public final int kind;
-
     public SharedLambdas(int kind) {
-        this.kind = kind;
     }
 
     @Override

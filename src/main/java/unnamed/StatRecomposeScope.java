@@ -14,7 +14,6 @@ public final class StatRecomposeScope implements Function2<Composer, Integer, Un
     public final String detail;
     public final int changed;
     public final int changed1;
-    public final int kind;
 
     public StatRecomposeScope(String label, String value, long color, String detail, int changed, int changed1, int kind) {
         this.label = label;
@@ -23,7 +22,6 @@ public final class StatRecomposeScope implements Function2<Composer, Integer, Un
         this.detail = detail;
         this.changed = changed;
         this.changed1 = changed1;
-        this.kind = kind;
     }
 
     @Override

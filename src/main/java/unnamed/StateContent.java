@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function3;
 /** Button labels that follow a boolean state; kind 2: the wipe button of the FINALE confirmation. */
 public final class StateContent implements Function3<RowScope, Composer, Integer, Object> {
     public final MutableState state;
-    public final int kind;
 
     public StateContent(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 /** Kinds 13 (map/radar) and 15 (heading-up): flips the Boolean in the state. */
 public class StateToggle implements NoArgCallback {
     public final MutableState state;
-    public final int kind;
 
     public StateToggle(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

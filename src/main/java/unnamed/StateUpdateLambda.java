@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 /** Kind 4: the map's tap, which keeps the tapped map point (x = longitude, y = latitude in degrees). */
 public final class StateUpdateLambda implements Action {
     public final MutableState state;
-    public final int kind;
 
     public StateUpdateLambda(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

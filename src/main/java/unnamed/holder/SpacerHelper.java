@@ -5,9 +5,6 @@ package unnamed.holder;
  * as unnamed.SpacerHelper is an Arrangement.
  */
 public final class SpacerHelper {
-    public final int kind;
-
     public SpacerHelper(int kind) {
-        this.kind = kind;
     }
 }
