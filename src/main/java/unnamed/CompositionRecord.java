@@ -4,15 +4,12 @@ package unnamed;
 public final class CompositionRecord {
     public RecordState cachedState;
     public RecordEffect effect;
-    public boolean remeasureRequested;
 
     public void setEffect(RecordEffect effect) {
         this.effect = effect;
-        remeasureRequested = true;
     }
 
-    /** LayoutNode.requestRemeasure$default: mask 7 keeps every default, so the node is measured again. */
+    /** LayoutNode.requestRemeasure$default; nothing here measures, so it does nothing. */
     public static void invalidate(CompositionRecord node, boolean forceRequest, int mask) {
-        node.remeasureRequested = true;
     }
 }

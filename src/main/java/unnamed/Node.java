@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * A layout node as LinkState (a copy of compose ui's LayoutNodeLayoutDelegate) uses it: its parent, its outermost
- * coordinator, its lookahead root and the remeasure requests it takes.
+ * coordinator and its lookahead root. Nothing here measures, so its remeasure requests do nothing.
  */
 public class Node {
     public final Chain hub;
     public final Node parent;
     public final LinkState linkState;
     public Node lookaheadRoot;
-    public boolean remeasureRequested;
-    public boolean lookaheadRemeasureRequested;
 
     public Node(Node parent, ChangeEvent outerCoordinator) {
         this.parent = parent;
@@ -24,12 +22,10 @@ public class Node {
 
     /** LayoutNode.requestRemeasure with its defaults (mask 7). */
     public static void requestRefresh$default(Node node, boolean forceRequest, int mask) {
-        node.remeasureRequested = true;
     }
 
     /** LayoutNode.requestLookaheadRemeasure with its defaults (mask 7). */
     public static void requestUpdate$default(Node node, boolean forceRequest, int mask) {
-        node.lookaheadRemeasureRequested = true;
     }
 
     /** The node's modifier chain (NodeChain), as far as its outer coordinator. */
