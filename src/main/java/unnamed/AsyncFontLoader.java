@@ -11,14 +11,12 @@ import unnamed.dispatch.CanvasWrapper;
 public final class AsyncFontLoader {
     public final List fonts;
     public final Object initialType;
-    public final Request request;
     public final ChildHandle onCompletion;
     public final PlatformLoader platformLoader;
 
     public AsyncFontLoader(List fonts, Object initialType, Request request, CanvasWrapper cache, ChildHandle onCompletion, PlatformLoader platformLoader) {
         this.fonts = fonts;
         this.initialType = initialType;
-        this.request = request;
         this.onCompletion = onCompletion;
         this.platformLoader = platformLoader;
     }

@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-/** One end of a selection (foundation's Selection.AnchorInfo): its direction, character offset and selectable. */
+/** One end of a selection (foundation's Selection.AnchorInfo): its character offset and selectable. */
 public final class TextPosition {
-    public final ResolvedTextDirection direction;
     public final int position;
     public final long selectableId;
 
     public TextPosition(ResolvedTextDirection direction, int position, long selectableId) {
-        this.direction = direction;
         this.position = position;
         this.selectableId = selectableId;
     }
