@@ -13,7 +13,7 @@ object ComposeRowHost {
     @Composable
     fun leadingContent() = AppRoot()
 
-    /** The full-screen layer drawn above the app; nothing is drawn there until an overlay joins it (radar, issue 6). */
+    /** The full-screen layer drawn above the app; the app draws nothing there. */
     @JvmStatic
     @Composable
     fun trailingContent() {
