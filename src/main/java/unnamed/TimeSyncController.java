@@ -242,7 +242,7 @@ public final class TimeSyncController {
     public synchronized void receive(byte[] frame, long senderHash) {
         long now = clock();
         refreshEpoch();
-        if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
+        rollWindow(lastEpoch);
         rx++;
         if (senderHash != 0L) senders.put(senderHash, now);
         if (frame.length != FRAME_LENGTH && frame.length != OFFER_FRAME_LENGTH) {
@@ -339,7 +339,7 @@ public final class TimeSyncController {
     public synchronized ReserveResult reserve() {
         long now = clock();
         refreshEpoch();
-        if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
+        rollWindow(lastEpoch);
         long timeout = status == TeamStatus.TOILET || status == TeamStatus.SUPPLY_RUN ? 1800000L
                 : status == TeamStatus.OMW ? 1200000L : 0L;
         if (timeout > 0L && now - statusSetAt >= timeout) setStatus(TeamStatus.VIBING);
