@@ -43,7 +43,6 @@ public final class TimeSyncController {
     static final int FLAG_POSITION = 1;
     static final int FLAG_UWB = 2;
 
-    public final BoxSession session;
     /** Kind 9 of TimeSupplier: wall-clock milliseconds. */
     public final Function0 clockSource;
     /** Kind 10 of TimeSupplier: the own CoordinatePoint, or null without a fresh fix. */
@@ -105,7 +104,6 @@ public final class TimeSyncController {
             StateFlowKt.MutableStateFlow(new ArrayList<HeardBeacon>());
 
     public TimeSyncController(BoxSession session, ClockSource store, Function0 clockSource, Function0 positionSource) {
-        this.session = session;
         this.clockSource = clockSource;
         this.positionSource = positionSource;
         this.key = session.key;
@@ -244,7 +242,7 @@ public final class TimeSyncController {
     public synchronized void receive(byte[] frame, long senderHash) {
         long now = clock();
         refreshEpoch();
-        if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
+        rollWindow(lastEpoch);
         rx++;
         if (senderHash != 0L) senders.put(senderHash, now);
         if (frame.length != FRAME_LENGTH && frame.length != OFFER_FRAME_LENGTH) {
@@ -341,7 +339,7 @@ public final class TimeSyncController {
     public synchronized ReserveResult reserve() {
         long now = clock();
         refreshEpoch();
-        if (lastEpoch > seqHighWaterTop) rollWindow(lastEpoch);
+        rollWindow(lastEpoch);
         long timeout = status == TeamStatus.TOILET || status == TeamStatus.SUPPLY_RUN ? 1800000L
                 : status == TeamStatus.OMW ? 1200000L : 0L;
         if (timeout > 0L && now - statusSetAt >= timeout) setStatus(TeamStatus.VIBING);
