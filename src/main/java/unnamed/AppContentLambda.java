@@ -12,23 +12,29 @@ import org.fentatro.app.ui.WelcomeScreenKt;
 /**
  * The contents of AppRoot's welcome and radar destinations (inside NavHostHelper.Host). The
  * constructor's argument order picks the kind: (nav, context, store, state) the radar,
- * (nav, store, context, state) the welcome screen. Neither reads context or state.
+ * (nav, store, context, state) the welcome screen. The radar's wipe reads context and state.
  */
 public final class AppContentLambda implements ComposeContentFunction {
     public final int kind;
     public final NavHostController nav;
     public final BoxManager store;
+    public final Context context;
+    public final MutableState state;
 
     public AppContentLambda(NavHostController nav, Context context, BoxManager store, MutableState state) {
         this.kind = 0;
         this.nav = nav;
         this.store = store;
+        this.context = context;
+        this.state = state;
     }
 
     public AppContentLambda(NavHostController nav, BoxManager store, Context context, MutableState state) {
         this.kind = 1;
         this.nav = nav;
         this.store = store;
+        this.context = context;
+        this.state = state;
     }
 
     @Override

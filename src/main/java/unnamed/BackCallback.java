@@ -9,8 +9,8 @@ import androidx.navigation.NavOptions;
 
 /**
  * Kind 0: the celebration screen's "BACK TO THE VOID" and the finale confirmation's wipe. The gang
- * is forgotten: MeshService stops, the store drops the gang (the first run stays), the friend's FINALE call is cleared, the state flag
- * goes off and the welcome screen replaces the back stack.
+ * is forgotten: MeshService stops, the store drops the gang (the first run stays), the friend's
+ * FINALE call is cleared, the state flag goes off and the welcome screen replaces the back stack.
  */
 public final class BackCallback implements ComposeBooleanProvider {
     public final Context context;

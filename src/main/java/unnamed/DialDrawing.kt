@@ -10,15 +10,14 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 // The dial's primitives; points and centres are Offsets packed in a long (x bits high, y bits low).
 
-private fun unpack(p: Long) = Offset(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))
 
 /** A closed circle of radius r round the centre. */
 fun ringPath(center: Long, r: Float): ShapePath =
-    ShapePath(Path().apply { addOval(Rect(unpack(center), r)) })
+    ShapePath(Path().apply { addOval(Rect(Offset(center), r)) })
 
 /** A diamond with its corners s above, right of, below and left of the centre. */
 fun markerPath(center: Long, s: Float): ShapePath {
-    val c = unpack(center)
+    val c = Offset(center)
     return ShapePath(Path().apply {
         moveTo(c.x, c.y - s)
         lineTo(c.x + s, c.y)
@@ -32,4 +31,4 @@ fun strokePath(scope: PaintScope, path: ShapePath, color: Long, width: Float, al
     scope.draw.drawPath(path.path, Color(color.toULong()), alpha, Stroke(width))
 
 fun strokeLine(scope: PaintScope, start: Long, end: Long, color: Long, width: Float, alpha: Float) =
-    scope.draw.drawLine(Color(color.toULong()), unpack(start), unpack(end), width, alpha = alpha)
+    scope.draw.drawLine(Color(color.toULong()), Offset(start), Offset(end), width, alpha = alpha)

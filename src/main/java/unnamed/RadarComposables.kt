@@ -14,11 +14,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
+
+/** The radar's DOWNLOAD VENUE MAP label (its ComposableSingletons lambda). */
+private val downloadLabel = composableLambdaInstance(981725610, false, ComposableLambdaDispatch(20))
 
 object RadarComposables {
     /** One row of the radar's mood legend: the mood's dot, its name and what it means. */
@@ -79,7 +84,7 @@ object RadarComposables {
             if (status.downloading) {
                 Text("Downloading the venue map…", style = MaterialTheme.typography.bodyMedium)
             } else {
-                Button(onClick = primary) { Text("DOWNLOAD VENUE MAP") }
+                Button(onClick = primary) { downloadLabel.invoke(this, currentComposer, 0) }
             }
             if (status.error != null) {
                 Text(status.error, color = Color(ColorTokens.alert.toULong()), style = MaterialTheme.typography.bodySmall)
