@@ -140,6 +140,11 @@ class RadarScreenTest {
         val t = screenTexts(activity)
         assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
         Launch.save(activity.window.decorView, "radar")
+        // The own diamond opens the mood legend.
+        click("Slot 3")
+        assertTrue(screenTexts(activity).toString(), "Meshing" in screenTexts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
         // A UWB reading for Mia replaces her GPS distance and direction, in the list and under the dial.
         ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
         idle()
@@ -158,7 +163,9 @@ class RadarScreenTest {
         assertTrue(screenTexts(activity).toString(), "YOU: TOILET" in screenTexts(activity))
         broadcast()
         for (f in friends) assertEquals(TeamStatus.TOILET.statusId, f.reserve().let { f.peerStateSource.value[3]!!.statusCode })
-        // COME TO ME reaches both friends as a ping; CALL THE FINALE asks first (offering the wipe, which takes two taps), then reaches them.
+        // COME TO ME and CALL THE FINALE ask first (the finale's question offers the wipe, which takes two taps), then reach both friends.
+        click("COME TO ME")
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { it.startsWith("You'll flash COME TO ME") })
         click("COME TO ME")
         broadcast()
         assertEquals(2, calls.count { it == "ping from 3" })
@@ -226,6 +233,7 @@ class RadarScreenTest {
         idle()
         assertFalse(pinDisabled())
         click("Pin my spot")
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { it.endsWith("the pin doesn't move.") })
         click("PIN IT")
         me.router.reserve()
         idle()

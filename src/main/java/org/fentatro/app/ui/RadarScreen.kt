@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,8 @@ import unnamed.ChannelHolder
 import unnamed.ColorTokens
 import unnamed.ComposeBooleanProvider
 import unnamed.ComposeConsumer
+import unnamed.ComposeLambda2
+import unnamed.DispatchLambda
 import unnamed.CountdownTimer
 import unnamed.PeerSnapshot
 import unnamed.RadarScreenContent
@@ -84,12 +87,16 @@ const val IDENTIFY_MS = 30000L
 
 private fun color(packed: Long) = Color(packed.toULong())
 
+/** The radar's dialog texts of the first commit (its ComposableSingletons lambdas). */
+private val comeToMeNote = composableLambdaInstance(2101734454, false, ComposeLambda2(20))
+private val moodLegend = composableLambdaInstance(1457246995, false, ComposeLambda2(18))
+
 /**
- * The radar: the own status (tap it for the status panel), then RadarBoxContent in the space left:
- * the dial with every friend by hop ring and bearing or, inside a venue box, the venue map
- * (RadarMapContent), with the friend list; then the calls to the gang (COME TO ME, CALL THE FINALE,
- * which asks first and there offers onWipe). While the own status is IDENTIFY the identify overlay
- * covers the screen.
+ * The radar: the own diamond (tap it for the mood legend), the own status (tap it for the status
+ * panel), then RadarBoxContent in the space left: the dial with every friend by hop ring and bearing
+ * or, inside a venue box, the venue map (RadarMapContent), with the friend list; then the calls to
+ * the gang (COME TO ME and CALL THE FINALE, which ask first; the finale's question offers onWipe).
+ * While the own status is IDENTIFY the identify overlay covers the screen.
  */
 @Composable
 fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnostics: () -> Unit) {
@@ -108,6 +115,8 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
     val panelOpen = remember { mutableStateOf(false) }
     val pin = remember { mutableStateOf<Any?>(null) }
     val finaleAsk = remember { mutableStateOf(false) }
+    val comeAsk = remember { mutableStateOf(false) }
+    val legendOpen = remember { mutableStateOf(false) }
     val findOpen = remember { mutableStateOf(false) }
     val peers = peersMap.values.sortedBy { it.id }
     val ownSlot = router?.slot
@@ -153,7 +162,7 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            selfIdentity(Modifier.weight(1f))
+            selfIdentity(Modifier.weight(1f).clickable { legendOpen.value = true })
             TextButton(onClick = { fullList.value = !fullList.value }) { Text(if (fullList.value) "RADAR" else "ALL") }
             TextButton(onClick = { findOpen.value = true }) { Text("FIND") }
             TextButton(onClick = onOpenDiagnostics) { Text("DIAGNOSTICS") }
@@ -169,7 +178,7 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
         }
         dimmed(router != null) {
             Row(Modifier.fillMaxWidth()) {
-                Button(onClick = { router?.setStatus(TeamStatus.COME_TO_ME) }, Modifier.weight(1f)) { Text("COME TO ME") }
+                Button(onClick = { comeAsk.value = true }, Modifier.weight(1f)) { Text("COME TO ME") }
                 Spacer(Modifier.width(12.dp))
                 Button(onClick = { finaleAsk.value = true }, Modifier.weight(1f)) { Text("CALL THE FINALE") }
             }
@@ -186,9 +195,14 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
         }
     }
     if (pin.value != null) {
-        Confirm("Pin this spot?", "Everyone in the gang gets this spot as the meeting place.", "PIN IT", { pin.value = null }) {
-            router?.setStatus(TeamStatus.MEET_PIN)
-        }
+        val text = rememberComposableLambda(646322780, true, DispatchLambda(null, 2))
+        Confirm("Pin this spot?", "PIN IT", { pin.value = null }, { router?.setStatus(TeamStatus.MEET_PIN) }) { text.invoke(currentComposer, 0) }
+    }
+    if (comeAsk.value) {
+        Confirm("COME TO ME?", "COME TO ME", { comeAsk.value = false }, { router?.setStatus(TeamStatus.COME_TO_ME) }) { comeToMeNote.invoke(currentComposer, 0) }
+    }
+    if (legendOpen.value) {
+        Overlay(onDismiss = { legendOpen.value = false }) { Box(Modifier.padding(horizontal = 16.dp)) { moodLegend.invoke(currentComposer, 0) } }
     }
     if (finaleAsk.value) {
         // The finale confirmation (ScreenLambda kind 1): CALL THE FINALE, or wipe this phone after a second tap.
@@ -228,13 +242,13 @@ private fun Overlay(onDismiss: () -> Unit, content: @Composable () -> Unit) {
     }
 }
 
-/** A question with its confirm button (which then closes it) and CANCEL. */
+/** A question, its text, its confirm button (which then closes it) and CANCEL. */
 @Composable
-private fun Confirm(title: String, text: String, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit) {
+private fun Confirm(title: String, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit, text: @Composable () -> Unit) {
     Overlay(onClose) {
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(title, style = MaterialTheme.typography.titleLarge)
-            Text(text, style = MaterialTheme.typography.bodyMedium)
+            text()
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = onClose) { Text("CANCEL") }
                 TextButton(onClick = { onConfirm(); onClose() }) { Text(confirm) }
