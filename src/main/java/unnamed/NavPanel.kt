@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -83,11 +84,12 @@ fun rangeText(range: UwbRangingState): String {
  * distance and bearing from the own fix when both positions are known, or the UWB reading for the
  * ranged friend (boost). The own slot is left out. rowCount, when above 0, is the gang's size for
  * the "in reach" line. A screen reader reads each row as name, status, distance (SemanticsDescriptionSetter).
+ * A tap on a row gives onTap its slot (the radar names the friend).
  */
 @Composable
 fun friendList(
     peers: List<*>, labelOf: Function1<Any?, Any?>, own: CoordinatePoint?, boost: Any?, precise: Boolean,
-    ownSlot: Int?, rowCount: Int, modifier: Modifier,
+    ownSlot: Int?, rowCount: Int, modifier: Modifier, onTap: (Int) -> Unit,
 ) {
     val friends = peers.filterIsInstance<PeerSnapshot>().filter { it.id != ownSlot }
     val context = LocalContext.current
@@ -102,7 +104,7 @@ fun friendList(
             val meters = if (own != null && x != null && y != null) distanceBetween(own.longitude, own.latitude, x, y) else null
             val status = StatusCatalog.getStatusLabel(p.statusCode)
             val describe = SemanticsDescriptionSetter(store, p.id, status, meters, precise)
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).semantics(mergeDescendants = true) { describe.invoke(SemanticsScope(this)) }) {
+            Row(Modifier.fillMaxWidth().clickable { onTap(p.id) }.padding(vertical = 4.dp).semantics(mergeDescendants = true) { describe.invoke(SemanticsScope(this)) }) {
                 badge(p.id, size = 18f, tint = ColorTokens.outline)
                 Spacer(Modifier.width(10.dp))
                 Column(Modifier.weight(1f)) {

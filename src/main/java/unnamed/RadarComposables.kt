@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,8 +23,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-/** The radar's DOWNLOAD VENUE MAP label (its ComposableSingletons lambda). */
+/** The radar's DOWNLOAD VENUE MAP and CANCEL labels (its ComposableSingletons lambdas). */
 private val downloadLabel = composableLambdaInstance(981725610, false, ComposableLambdaDispatch(20))
+private val cancelLabel = composableLambdaInstance(1622377699, false, ComposableLambdaDispatch(19))
 
 object RadarComposables {
     /** One row of the radar's mood legend: the mood's dot, its name and what it means. */
@@ -72,7 +74,7 @@ object RadarComposables {
 
     /**
      * On the map while it has no roads: DOWNLOAD VENUE MAP (primary), the download's progress or
-     * error (secondary dismisses it), and without an own fix a word that the dot comes with it.
+     * error (its CANCEL, secondary, dismisses it), and without an own fix a word that the dot comes with it.
      */
     @JvmStatic
     @Composable
@@ -88,7 +90,7 @@ object RadarComposables {
             }
             if (status.error != null) {
                 Text(status.error, color = Color(ColorTokens.alert.toULong()), style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = secondary) { Text("DISMISS") }
+                OutlinedButton(onClick = secondary) { cancelLabel.invoke(this, currentComposer, 0) }
             }
             if (noOwnPosition) {
                 Text("Your dot shows up with your GPS fix.", color = Color(ColorTokens.muted.toULong()), style = MaterialTheme.typography.bodySmall)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Suppliers chosen by kind: 9 the wall clock (ms), 10 the own position (CoordinatePoint or null);
- * 17 the map prompt's DISMISS, which clears the last download error; 20 savedstate's
+ * 17 the map prompt's CANCEL, which clears the last download error; 20 savedstate's
  * SparseArraySurrogate keys serializer.
  */
 public final class TimeSupplier implements Function0, ComposeBooleanProvider {

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import org.fentatro.app.ui.RadarScreen
 import org.junit.After
@@ -145,6 +146,12 @@ class RadarScreenTest {
         assertTrue(screenTexts(activity).toString(), "Meshing" in screenTexts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+        // A tap on a friend's row names them on this phone.
+        click("Slot 6")
+        semanticsNodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Ben"))
+        click("name")
+        idle(1500)
+        assertTrue(screenTexts(activity).toString(), "Ben" in screenTexts(activity) && "Slot 6" !in screenTexts(activity))
         // A UWB reading for Mia replaces her GPS distance and direction, in the list and under the dial.
         ChannelHolder.lastRange.value = UwbRangingState(5, true, 2.4f, 15f)
         idle()

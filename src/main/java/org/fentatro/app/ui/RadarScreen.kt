@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
@@ -41,6 +43,7 @@ import unnamed.ChannelHolder
 import unnamed.ColorTokens
 import unnamed.ComposeBooleanProvider
 import unnamed.ComposeConsumer
+import unnamed.ComposableLambdaDispatch
 import unnamed.ComposeLambda2
 import unnamed.DispatchLambda
 import unnamed.CountdownTimer
@@ -90,12 +93,16 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** The radar's dialog texts of the first commit (its ComposableSingletons lambdas). */
 private val comeToMeNote = composableLambdaInstance(2101734454, false, ComposeLambda2(20))
 private val moodLegend = composableLambdaInstance(1457246995, false, ComposeLambda2(18))
+private val namePlaceholder = composableLambdaInstance(1775068407, false, ComposeLambda2(19))
+private val cancelLabel = composableLambdaInstance(-158796332, false, ComposableLambdaDispatch(17))
+private val nameLabel = composableLambdaInstance(-986221516, false, ComposableLambdaDispatch(18))
 
 /**
  * The radar: the own diamond (tap it for the mood legend), the own status (tap it for the status
  * panel), then RadarBoxContent in the space left: the dial with every friend by hop ring and bearing
- * or, inside a venue box, the venue map (RadarMapContent), with the friend list; then the calls to
- * the gang (COME TO ME and CALL THE FINALE, which ask first; the finale's question offers onWipe).
+ * or, inside a venue box, the venue map (RadarMapContent), with the friend list (tap a friend to
+ * name them); then the calls to the gang (COME TO ME and CALL THE FINALE, which ask first; the
+ * finale's question offers onWipe).
  * While the own status is IDENTIFY the identify overlay covers the screen.
  */
 @Composable
@@ -117,6 +124,7 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
     val finaleAsk = remember { mutableStateOf(false) }
     val comeAsk = remember { mutableStateOf(false) }
     val legendOpen = remember { mutableStateOf(false) }
+    val naming = remember { mutableStateOf<Int?>(null) }
     val findOpen = remember { mutableStateOf(false) }
     val peers = peersMap.values.sortedBy { it.id }
     val ownSlot = router?.slot
@@ -150,7 +158,7 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
         box, peers, store, heading.value as Float?, context, boost, showMap, roads, fix, meshState, headingUp, pinState, tapped, now,
         download, precise, stats,
     ))
-    val list: @Composable (Any?) -> Unit = { m -> friendList(peers, { store.nameOf(it as Int) }, fix.value, boost, precise.value, ownSlot, stats.value.members, m as Modifier) }
+    val list: @Composable (Any?) -> Unit = { m -> friendList(peers, { store.nameOf(it as Int) }, fix.value, boost, precise.value, ownSlot, stats.value.members, m as Modifier) { naming.value = it } }
     val empty: @Composable (Any?) -> Unit = { m -> emptyHint(m as Modifier) }
     val content = rememberComposableLambda(1533264666, true, RadarBoxContent(
         store, box, friends, ArrayList(listOfNotNull(meetPin)), showMap, ComposableLambda(radar), ComposableLambda(list), ComposableLambda(empty),
@@ -200,6 +208,19 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
     }
     if (comeAsk.value) {
         Confirm("COME TO ME?", "COME TO ME", { comeAsk.value = false }, { router?.setStatus(TeamStatus.COME_TO_ME) }) { comeToMeNote.invoke(currentComposer, 0) }
+    }
+    naming.value?.let { slot ->
+        // A friend's row: the name this phone shows for that colour (the IDENTIFY overlay tells who is who).
+        var name by remember(slot) { mutableStateOf("") }
+        Overlay(onDismiss = { naming.value = null }) {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                OutlinedTextField(name, { name = it }, singleLine = true, placeholder = { namePlaceholder.invoke(currentComposer, 0) })
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = { naming.value = null }) { cancelLabel.invoke(this, currentComposer, 0) }
+                    TextButton(onClick = { if (name.isNotBlank()) store.setName(slot, name.trim()); naming.value = null }) { nameLabel.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
     }
     if (legendOpen.value) {
         Overlay(onDismiss = { legendOpen.value = false }) { Box(Modifier.padding(horizontal = 16.dp)) { moodLegend.invoke(currentComposer, 0) } }
