@@ -26,6 +26,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,6 +38,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 import kotlin.math.roundToInt
+
+/** The list's header over friends stored from earlier but not heard since (its ComposableSingletons lambda). */
+private val notHeardHeader = composableLambdaInstance(384621480, false, ComposableLambdaDispatch(23))
 
 /**
  * The radar view (RadarMapContent's, when the map is off): the dial with every friend by hop ring
@@ -84,7 +89,8 @@ fun rangeText(range: UwbRangingState): String {
  * distance and bearing from the own fix when both positions are known, or the UWB reading for the
  * ranged friend (boost). The own slot is left out. rowCount, when above 0, is the gang's size for
  * the "in reach" line. A screen reader reads each row as name, status, distance (SemanticsDescriptionSetter).
- * A tap on a row gives onTap its slot (the radar names the friend).
+ * Friends the service stored from earlier (BoxManager.peers) but not heard since come last, under
+ * "not heard since you restarted". A tap on a row gives onTap its slot (the radar names the friend).
  */
 @Composable
 fun friendList(
@@ -125,6 +131,15 @@ fun friendList(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
+            }
+        }
+        val gone = store.peers().filter { r -> r.id != ownSlot && friends.none { it.id == r.id } }
+        if (gone.isNotEmpty()) item { notHeardHeader.invoke(this, currentComposer, 0) }
+        items(gone, key = { -1 - it.id }) { r ->
+            Row(Modifier.fillMaxWidth().clickable { onTap(r.id) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                badge(r.id, size = 18f, tint = ColorTokens.outline)
+                Spacer(Modifier.width(10.dp))
+                Text(labelOf(r.id).toString(), color = Color(ColorTokens.muted.toULong()), style = MaterialTheme.typography.titleMedium)
             }
         }
     }

@@ -27,6 +27,7 @@ import unnamed.AppTheme
 import unnamed.BluetoothMeshManager
 import unnamed.BoxManager
 import unnamed.ComposeBooleanProvider
+import unnamed.PeerRecord
 import unnamed.screenTexts
 import unnamed.semanticsNodes
 import unnamed.BoundingBox
@@ -88,6 +89,8 @@ class RadarScreenTest {
         me.router.reserve()
         ChannelHolder.meshFlow.value = me
         BoxManager(ctx).setName(5, "Mia")
+        // Slot 9 was stored by the service earlier but is not heard in this run.
+        BoxManager(ctx).setPeers(listOf(PeerRecord(9, 0L, 0, null, null, 0L)))
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
         activity.setContent { AppTheme { RadarScreen(BoxManager(activity), object : ComposeBooleanProvider { override fun invoke(): Any? = calls.add("wipe") }) {} } }
@@ -137,9 +140,10 @@ class RadarScreenTest {
     /** One composition for the radar's jobs but the status panel's (pinAndReroll). */
     @Test
     fun radarJobs() {
-        // The friends on the dial and in the list; the TOILET card sets the own status, which the friends' engines get.
+        // The friends on the dial and in the list (a stored one apart); the TOILET card sets the own status, which the friends' engines get.
         val t = screenTexts(activity)
         assertTrue(t.toString(), "Mia" in t && "SUPPLY RUN" in t && "Slot 6" in t && "CAMP" in t)
+        assertEquals(t.toString(), listOf("not heard since you restarted", "Slot 9"), t.dropWhile { it != "CAMP" }.drop(2).take(2))
         Launch.save(activity.window.decorView, "radar")
         // The own diamond opens the mood legend.
         click("Slot 3")
