@@ -38,6 +38,9 @@ public final class AdvertiserController {
     public byte[] lastAdvertised;
     public AdvertisingSet legacySet;
     public AdvertisingSet codedSet;
+    /** A set asked for whose onAdvertisingSetStarted has not come yet: it counts as up, so its callback is not used twice. */
+    public boolean legacyPending;
+    public boolean codedPending;
     public long rotationCount;
     public boolean codedRunning;
     public boolean longRangeWanted;
@@ -92,11 +95,12 @@ public final class AdvertiserController {
             onStateChange.invoke(false, "BLE advertiser unavailable (adapter off?)");
             return;
         }
-        if (legacySet == null) {
+        if (legacySet == null && !legacyPending) {
             try {
                 byte[] data = dataProvider.currentData();
                 advertiser.startAdvertisingSet(buildParameters(false), buildAdvertiseData(data), null, null, null, legacyCallback);
                 lastAdvertised = data;
+                legacyPending = true;
             } catch (Exception e) {
                 telemetry.log("adv_start_exception", new LogField("msg", e.getMessage()));
                 onStateChange.invoke(false, "advertise: " + e.getMessage());
@@ -115,10 +119,11 @@ public final class AdvertiserController {
 
     public void startCoded() {
         BluetoothLeAdvertiser advertiser = adapter.getBluetoothLeAdvertiser();
-        if (!supported || codedSet != null || advertiser == null) return;
+        if (!supported || codedSet != null || codedPending || advertiser == null) return;
         try {
             byte[] data = lastAdvertised != null ? lastAdvertised : dataProvider.currentData();
             advertiser.startAdvertisingSet(buildParameters(true), buildAdvertiseData(data), null, null, null, stopCallback);
+            codedPending = true;
         } catch (Exception e) {
             telemetry.log("adv_coded_start_exception", new LogField("msg", e.getMessage()));
         }
@@ -130,6 +135,7 @@ public final class AdvertiserController {
         legacySet = null;
         codedSet = null;
         codedRunning = false;
+        legacyPending = codedPending = false;
         lastAdvertised = null;
         lastRotateMillis = 0L;
         if (advertiser != null) {
@@ -156,9 +162,11 @@ public final class AdvertiserController {
                 boolean ok = status == AdvertisingSetCallback.ADVERTISE_SUCCESS;
                 telemetry.log("adv_set_started", new LogField("coded", coded), new LogField("status", status));
                 if (coded) {
+                    codedPending = false;
                     codedSet = ok ? set : null;
                     codedRunning = ok;
                 } else {
+                    legacyPending = false;
                     legacySet = ok ? set : null;
                     onStateChange.invoke(ok, ok ? null : "advertise failed: " + status);
                 }

@@ -12,7 +12,8 @@ import java.util.Random;
 /**
  * The status panel's clicks (each closes the panel, pressedState): kind 5 sets the own status, kind 6
  * takes the own GPS fix as the meet pin to confirm (anchorState), kind 7 re-rolls the own colour: the
- * own slot is dropped (no own beacon) and, after about 2 s, the lowest slot nobody else uses is taken.
+ * own slot is dropped (no own beacon) and, after about 2 s, the lowest slot nobody else uses is taken,
+ * with the own name.
  */
 public final class ClickActions implements ComposeBooleanProvider {
     public final Object first;
@@ -53,7 +54,10 @@ public final class ClickActions implements ComposeBooleanProvider {
                     }
                     if (chosen < 0) chosen = 1 + new Random().nextInt(15);
                     router.setSlot(chosen);
-                    store.prefs.edit().putInt("mySlot", chosen).putBoolean("pendingClaim", false).apply();
+                    // The own name moves with the colour.
+                    String name = store.prefs.getString("name" + old, null);
+                    store.prefs.edit().putInt("mySlot", chosen).putBoolean("pendingClaim", false)
+                            .remove("name" + old).putString("name" + chosen, name).apply();
                 }, 1500L + new Random().nextInt(500));
             }
         }

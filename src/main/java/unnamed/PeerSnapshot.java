@@ -16,13 +16,15 @@ public final class PeerSnapshot {
     public final long positionTime;
     public final boolean flagged;
     public final boolean acknowledged;
+    /** The friend's beacon says its phone can range by UWB. */
+    public final boolean uwbCapable;
 
     public PeerSnapshot(int id, Integer latitude, Integer longitude, long lastSeen, boolean stale, int colorKey) {
-        this(id, latitude, longitude, lastSeen, stale, colorKey, 0, 0, 0L, false, false);
+        this(id, latitude, longitude, lastSeen, stale, colorKey, 0, 0, 0L, false, false, false);
     }
 
     public PeerSnapshot(int id, Integer latitude, Integer longitude, long lastSeen, boolean stale, int colorKey,
-                        int hops, int statusCode, long positionTime, boolean flagged, boolean acknowledged) {
+                        int hops, int statusCode, long positionTime, boolean flagged, boolean acknowledged, boolean uwbCapable) {
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -36,6 +38,7 @@ public final class PeerSnapshot {
         this.positionTime = positionTime;
         this.flagged = flagged;
         this.acknowledged = acknowledged;
+        this.uwbCapable = uwbCapable;
     }
 
     public final Integer getX() { return longitude; }

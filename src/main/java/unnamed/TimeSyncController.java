@@ -58,6 +58,8 @@ public final class TimeSyncController {
     public int slot;
     public TeamStatus status = TeamStatus.VIBING;
     public long statusSetAt;
+    /** The spot pinned with MEET_PIN, which the own beacon carries instead of the live fix; null without one. */
+    public CoordinatePoint meetSpot;
     public boolean uwbCapable;
     /** The own sealed beacon last built; null before the first one. */
     public byte[] beacon;
@@ -145,8 +147,15 @@ public final class TimeSyncController {
 
     public synchronized void setStatus(TeamStatus status) {
         this.status = status;
+        this.meetSpot = null;
         this.statusSetAt = clock();
         rescheduleBeacon(statusSetAt);
+    }
+
+    /** MEET_PIN at spot: the pin stays there while this phone moves, until the status changes. */
+    public synchronized void pinSpot(CoordinatePoint spot) {
+        setStatus(TeamStatus.MEET_PIN);
+        meetSpot = spot;
     }
 
     public synchronized void setSlot(int slot) {
@@ -203,7 +212,7 @@ public final class TimeSyncController {
 
     byte[] buildBeacon(long now) {
         int seq = ownSeq + 1;
-        CoordinatePoint point = status == TeamStatus.SOLO_MISSION ? null : (CoordinatePoint) positionSource.invoke();
+        CoordinatePoint point = status == TeamStatus.SOLO_MISSION ? null : meetSpot != null ? meetSpot : (CoordinatePoint) positionSource.invoke();
         boolean offer = uwbOfferTarget >= 0 && now < uwbOfferUntil;
         ByteBuffer b = ByteBuffer.allocate(offer ? OFFER_FRAME_LENGTH : FRAME_LENGTH);
         b.put(gangId).put((byte) 0).putShort((short) ((slot & 0xF) << 12 | seq));
@@ -304,7 +313,7 @@ public final class TimeSyncController {
         Integer lat = hasPosition ? b.getInt() : null;
         Integer lon = hasPosition ? b.getInt() : null;
         PeerSnapshot old = peers.get(origin);
-        peers.put(origin, new PeerSnapshot(origin, lat, lon, now, false, origin, hops, code, hasPosition ? now : 0L, false, false));
+        peers.put(origin, new PeerSnapshot(origin, lat, lon, now, false, origin, hops, code, hasPosition ? now : 0L, false, false, (frame[6] & FLAG_UWB) != 0));
         queueRelay(frame, hops, true);
         if (old == null || old.statusCode != code) {
             if (code == TeamStatus.COME_TO_ME.statusId && pendingAck != null) pendingAck.invoke(origin);
@@ -353,7 +362,7 @@ public final class TimeSyncController {
             boolean stale = now - p.lastSeen >= 2 * RECENT_MS;
             if (now - p.lastSeen < RECENT_MS) members++;
             published.put(p.id, new PeerSnapshot(p.id, p.latitude, p.longitude, p.lastSeen, stale, p.colorKey,
-                    p.hops, p.statusCode, p.positionTime, p.flagged, p.acknowledged));
+                    p.hops, p.statusCode, p.positionTime, p.flagged, p.acknowledged, p.uwbCapable));
         }
         connected = members == 0;
         boolean retry = confirmedEpoch != lastEpoch;

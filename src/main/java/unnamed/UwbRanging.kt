@@ -27,14 +27,14 @@ object UwbRanging {
     /** The last offer a friend made this phone: (slot, radio address). */
     private val answer = MutableStateFlow<Pair<Int, Int>?>(null)
 
-    /** Picks a close friend to range with whenever there is none; drops one gone stale. */
+    /** Picks a close friend whose beacon says UWB to range with whenever there is none; drops one gone stale. */
     fun watchFriends() {
         val engine = engine ?: return
         scope?.launch {
             engine.peerStateSource.collect { peers ->
                 rangingTarget?.let { if (peers[it]?.stale != false) stop() }
                 if (rangingTarget == null && engine.slot >= 0) {
-                    peers.values.filter { it.hops == 0 && !it.stale }.minByOrNull { it.id }?.let { start(it.id) }
+                    peers.values.filter { it.hops == 0 && !it.stale && it.uwbCapable }.minByOrNull { it.id }?.let { start(it.id) }
                 }
             }
         }
@@ -79,6 +79,7 @@ object UwbRanging {
         rangingJob?.cancel()
         rangingJob = null
         rangingTarget = null
+        answer.value = null
         ChannelHolder.lastRange.value = null
     }
 

@@ -64,8 +64,8 @@ class RadarRulesTest {
         val context = RuntimeEnvironment.getApplication()
         val now = System.currentTimeMillis()
         // Friend 3 one hop away due north, friend 5 six hops away due east of the own fix.
-        val north = PeerSnapshot(3, 520_010_000, 130_000_000, now, false, 3, 1, 0, now, false, false)
-        val east = PeerSnapshot(5, 520_000_000, 130_010_000, now, false, 5, 6, 0, now, false, false)
+        val north = PeerSnapshot(3, 520_010_000, 130_000_000, now, false, 3, 1, 0, now, false, false, false)
+        val east = PeerSnapshot(5, 520_000_000, 130_010_000, now, false, 5, 6, 0, now, false, false, false)
         val painter = OrbitDialPainter(
             FloatArray(2), ArrayList<Any>(), ColorTokens.text, 0, null, listOf(north, east), CoordinatePoint(520_000_000, 130_000_000),
             now, mutableStateMapOf<Int, Long>(), false, object : Action { override fun invoke(p1: Any?): Any? = "X" },

@@ -48,6 +48,8 @@ class MainActivity : ComponentActivity() {
     /** Sets the app's screen flag, which the running mesh service re-reads on ATTENTION (it transmits while the app is shown). */
     private fun shown(on: Boolean) {
         ChannelHolder.screenOn.value = on
+        // A mesh started at boot runs without location until a start that is not from boot: opening the app is that start.
+        if (on && BoxManager(this).prefs.getBoolean("bootConstrained", false)) startService(Intent(this, MeshService::class.java))
         if (ChannelHolder.meshFlow.value != null) startService(Intent(this, MeshService::class.java).setAction("org.fentatro.ATTENTION"))
     }
 }

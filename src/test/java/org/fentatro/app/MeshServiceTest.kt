@@ -208,6 +208,40 @@ class MeshServiceTest {
         assertEquals(setOf("12:40", "7:3", "9:4095", "20:1"), store.prefs.getString("seqHighWater", "")!!.split(',').toSet())
     }
 
+    /** The advertising set is asked for once: the tick's retry while it comes up (its callback runs on the main looper) leaves no error. */
+    @Test
+    fun advertisingComesUpWithoutAnError() {
+        saveGang()
+        val mesh = start().mesh!!
+        val end = System.currentTimeMillis() + 8000
+        while (mesh.advertiser?.legacySet == null && System.currentTimeMillis() < end) { shadowOf(mesh.handler.looper).idleFor(Duration.ofMillis(500)); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(mesh.advertiser!!.legacySet != null)
+        assertNull(mesh.stateHolder.value.lastError)
+    }
+
+    /** The boot broadcast brings a running gang's mesh back without location until the app is opened; else it starts nothing. */
+    @Test
+    fun bootStartsTheMeshConstrainedOnlyForARunningGang() {
+        fun boot(): Intent? {
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(app).nextStartedService
+        }
+        assertNull(boot())
+        saveGang()
+        store.setStopped(true)
+        assertNull(boot())
+        store.setStopped(false)
+        val intent = boot()!!
+        assertTrue(intent.getBooleanExtra("fromBoot", false))
+        val service = Robolectric.buildService(MeshService::class.java, intent).create().startCommand(0, 1).also { controller = it }.get()
+        assertTrue(service.bootConstrained && store.prefs.getBoolean("bootConstrained", false) && shadowOf(lm).locationUpdateListeners.isEmpty())
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        generateSequence { shadowOf(app).nextStartedService }.forEach { controller!!.withIntent(it).startCommand(0, 2) }
+        screen.pause().stop().destroy()
+        assertFalse(service.bootConstrained || store.prefs.getBoolean("bootConstrained", true) || shadowOf(lm).locationUpdateListeners.isEmpty())
+    }
+
     @Test
     fun boosterLineCountsRelayedFrames() {
         saveGang(booster = true)

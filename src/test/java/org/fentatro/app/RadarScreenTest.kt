@@ -43,6 +43,11 @@ import unnamed.TimeSyncController
 import unnamed.UwbRangingState
 import unnamed.VenueRoads
 import unnamed.freeUiDispatchers
+import unnamed.composeRoot
+import unnamed.distanceBetween
+import unnamed.formatDistance
+import android.os.SystemClock
+import android.view.MotionEvent
 import java.time.Duration
 
 /**
@@ -232,7 +237,36 @@ class RadarScreenTest {
         assertEquals(listOf(null, 3), listOf(VenueRoads.state(activity, box).value, server.requests()))
     }
 
-    /** The status panel: Pin my spot waits for a GPS fix, then pins it for the gang; Re-roll my color takes a free colour. */
+    /** A tap on the venue map asks to pin that spot, with its distance; once pinned, the spot stays on air while this phone walks away. */
+    @Test
+    fun tapOnTheMapPinsThatSpot() {
+        download()
+        val root = composeRoot(activity).view
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val map = semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Venue map") } }.boundsInRoot
+        val x = map.left + map.width * 0.75f
+        val y = map.top + map.height * 0.25f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        // The tap waits out the double-tap timeout, which runs on the coroutines' own clock.
+        repeat(10) { Thread.sleep(60); idle(60) }
+        val question = screenTexts(activity).first { it.startsWith("Everyone in the gang gets this spot") }
+        click("PIN IT")
+        broadcast()
+        val spot = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
+        assertEquals(TeamStatus.MEET_PIN.statusId, spot.statusCode)
+        val away = distanceBetween(134000000, 525015000, spot.longitude!!, spot.latitude!!)
+        assertTrue(question, away > 20 && question.contains(", ${formatDistance(away, false)} from you."))
+        // This phone walks about 200 m north; its next beacon still carries the pinned spot.
+        Thread.sleep(5)
+        ChannelHolder.point.value = CoordinatePoint(525033000, 134000000)
+        broadcast()
+        val later = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
+        assertEquals(listOf(true, spot.latitude, spot.longitude), listOf(later.lastSeen > spot.lastSeen, later.latitude, later.longitude))
+    }
+
+    /** The status panel: Pin my spot waits for a GPS fix, then pins it for the gang; Re-roll my color takes a free colour and keeps the own name. */
     @Test
     fun pinAndReroll() {
         ChannelHolder.point.value = null
@@ -252,13 +286,14 @@ class RadarScreenTest {
         broadcast()
         val seen = friends[0].reserve().let { friends[0].peerStateSource.value[3]!! }
         assertEquals(listOf(TeamStatus.MEET_PIN.statusId, 525015000), listOf(seen.statusCode, seen.latitude))
-        // Slots 5 and 6 are taken: after the quiet the lowest free one, 1, is the own colour.
+        // Slots 5 and 6 are taken: after the quiet the lowest free one, 1, is the own colour, under the own name.
+        BoxManager(activity).setName(3, "Noa")
         click("YOU: MEET PIN")
         click("Re-roll my color")
         idle(2500)
         me.router.reserve()
         idle()
         assertEquals(1, me.router.slot)
-        assertTrue(screenTexts(activity).toString(), "Slot 1" in screenTexts(activity) && "Slot 3" !in screenTexts(activity))
+        assertTrue(screenTexts(activity).toString(), "Noa" in screenTexts(activity) && "Slot 1" !in screenTexts(activity) && "Slot 3" !in screenTexts(activity))
     }
 }

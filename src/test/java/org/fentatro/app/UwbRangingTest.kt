@@ -41,7 +41,9 @@ class UwbRangingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val key = ByteArray(32) { it.toByte() }
     private lateinit var controller: ServiceController<MeshService>
-    private val friend = TimeSyncController(BoxSession(key, 5), ClockSource(), { System.currentTimeMillis() }, { null })
+    private val friend = TimeSyncController(BoxSession(key, 5), ClockSource(), { System.currentTimeMillis() }, { null }).also { it.uwbCapable = true }
+    /** Phone 2, also in reach, has no UWB. */
+    private val noUwb = TimeSyncController(BoxSession(key, 2), ClockSource(), { System.currentTimeMillis() }, { null })
 
     @Before
     fun radioOn() {
@@ -50,6 +52,7 @@ class UwbRangingTest {
         shadowOf(app).grantPermissions("android.permission.UWB_RANGING")
         BoxManager(app).saveConfig(RadioConfig(key, BoundingBox(525000000, 133900000, 525400000, 134100000), 3), true, System.currentTimeMillis(), false)
         friend.onLevelReport(0, friend.lastEpoch)
+        noUwb.onLevelReport(0, noUwb.lastEpoch)
     }
 
     @After
@@ -58,8 +61,8 @@ class UwbRangingTest {
     private fun start(): MeshService =
         Robolectric.buildService(MeshService::class.java).create().startCommand(0, 1).also { controller = it }.get()
 
-    private fun hearFriend(service: MeshService) {
-        val frame = friend.currentData()
+    private fun hearFriend(service: MeshService, engine: TimeSyncController = friend) {
+        val frame = engine.currentData()
         val raw = byteArrayOf(3, 0x03, 0x5a, 0xb8.toByte(), (frame.size + 3).toByte(), 0xFF.toByte(), 0xFF.toByte(), 0xFF.toByte()) + frame
         val mesh = service.mesh!!
         shadowOf(mesh.handler.looper).idle()
@@ -80,6 +83,7 @@ class UwbRangingTest {
     fun offerAnswerThenReadingReachesLastRangeAndStopCancels() {
         shadowOf(app.packageManager).setSystemFeature("android.hardware.uwb", true)
         val service = start()
+        hearFriend(service, noUwb)
         hearFriend(service)
         await("offer to 5") { UwbRanging.rangingTarget == 5 }
         val router = service.mesh!!.router

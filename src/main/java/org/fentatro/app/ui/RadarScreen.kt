@@ -34,9 +34,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BoxManager
 import unnamed.ChannelHolder
@@ -72,6 +74,7 @@ import androidx.compose.ui.platform.LocalView
 import unnamed.BestWindow
 import unnamed.ComposableLambda
 import unnamed.ConstraintsScope
+import unnamed.CoordinatePoint
 import unnamed.FixStatus
 import unnamed.ListPosition
 import unnamed.ProxSignBoost
@@ -82,6 +85,7 @@ import unnamed.SensorListenerEffect
 import unnamed.StatusSnapshot
 import unnamed.Summary
 import unnamed.VenueRoads
+import unnamed.distanceBetween
 import unnamed.friendList
 import unnamed.selfIdentity
 
@@ -133,11 +137,10 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
     val boost = ProxSignBoost(range)
 
     // The pieces RadarBoxContent lays out and RadarMapContent draws: the map/radar, heading-up,
-    // the full list, the tapped map point, the clock, the venue box with its downloaded roads.
+    // the full list, the clock, the venue box with its downloaded roads; a tap on the map asks to pin it (pin).
     val showMap = remember { mutableStateOf(false) }
     val headingUp = remember { mutableStateOf(false) }
     val fullList = remember { mutableStateOf(false) }
-    val tapped = remember { mutableStateOf<Any?>(null) }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     LaunchedEffect(Unit) { TimeUpdater(now).run() }
     val smoothed = remember { mutableFloatStateOf(0f) }
@@ -155,7 +158,7 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
     val pages = rememberUpdatedState(ListPosition(rememberLazyListState()))
     val heard = rememberUpdatedState(if (router == null) null else StatusSnapshot(Summary(stats.value.neighbors)))
     val radar = rememberComposableLambda(2141350204, true, RadarMapContent(
-        box, peers, store, heading.value as Float?, context, boost, showMap, roads, fix, meshState, headingUp, pinState, tapped, now,
+        box, peers, store, heading.value as Float?, context, boost, showMap, roads, fix, meshState, headingUp, pinState, pin, now,
         download, precise, stats,
     ))
     val list: @Composable (Any?) -> Unit = { m -> friendList(peers, { store.nameOf(it as Int) }, fix.value, boost, precise.value, ownSlot, stats.value.members, m as Modifier) { naming.value = it } }
@@ -202,9 +205,12 @@ fun RadarScreen(store: BoxManager, onWipe: ComposeBooleanProvider, onOpenDiagnos
             }
         }
     }
-    if (pin.value != null) {
-        val text = rememberComposableLambda(646322780, true, DispatchLambda(null, 2))
-        Confirm("Pin this spot?", "PIN IT", { pin.value = null }, { router?.setStatus(TeamStatus.MEET_PIN) }) { text.invoke(currentComposer, 0) }
+    pin.value?.let { p ->
+        // The own fix ("Pin my spot") or a tapped map point, Offset(longitude, latitude) in degrees.
+        val spot = if (p is Offset) CoordinatePoint((p.y * 1e7).roundToInt(), (p.x * 1e7).roundToInt()) else p as CoordinatePoint
+        val distance = fix.value?.let { distanceBetween(it.longitude, it.latitude, spot.longitude, spot.latitude) }
+        val text = rememberComposableLambda(646322780, true, DispatchLambda(distance, 2))
+        Confirm("Pin this spot?", "PIN IT", { pin.value = null }, { router?.pinSpot(spot) }) { text.invoke(currentComposer, 0) }
     }
     if (comeAsk.value) {
         Confirm("COME TO ME?", "COME TO ME", { comeAsk.value = false }, { router?.setStatus(TeamStatus.COME_TO_ME) }) { comeToMeNote.invoke(currentComposer, 0) }
