@@ -9,7 +9,7 @@ import unnamed.BoxManager
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val store = BoxManager(context)
-        if (intent.action != Intent.ACTION_BOOT_COMPLETED || store.session() == null || store.isStopped()) return
+        if (store.session() == null || store.isStopped()) return
         context.startForegroundService(Intent(context, MeshService::class.java).putExtra("fromBoot", true))
     }
 }

@@ -241,8 +241,9 @@ class RadarScreenTest {
     @Test
     fun tapOnTheMapPinsThatSpot() {
         download()
+        // A drawn frame records the viewport that the tap undoes.
+        Launch.save(activity.window.decorView, "venue-map-tap")
         val root = composeRoot(activity).view
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
         val map = semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Venue map") } }.boundsInRoot
         val x = map.left + map.width * 0.75f
         val y = map.top + map.height * 0.25f
