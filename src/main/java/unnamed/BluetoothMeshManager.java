@@ -122,7 +122,8 @@ public final class BluetoothMeshManager {
       if (scanner != null) {
         MeshTaskRunnable timeout = scanner.timeoutRunnable;
         Handler scanHandler = scanner.handler;
-        // Start a scan unless one is already running, and stop it again after 10 seconds.
+        // Start a scan unless one is already running; the timeout re-evaluates its density tier
+        // every 10 seconds.
         if (!scanner.scanning) {
           scanner.lastTierChangeMillis = SystemClock.elapsedRealtime();
           scanner.startScan();

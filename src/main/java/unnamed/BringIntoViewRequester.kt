@@ -54,14 +54,14 @@ class BringIntoViewRequester(
                                     } else if (d3 != d2) {
                                         val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = a2.size - 1
-                                        if (last <= b) {
+                                        if (b <= last) {
                                             while (true) {
-                                                val element = a2.content[b] as ViewRequest
+                                                val element = a2.content[last] as ViewRequest
                                                 element.continuation.cancelWith(e)
                                                 if (last == b) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }

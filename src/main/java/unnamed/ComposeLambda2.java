@@ -726,6 +726,11 @@ public final class ComposeLambda2 implements BinaryFunction {
         for (Map.Entry navigatorEntry : (Set<Map.Entry>) CollectionUtils.toMap(holder.navigatorProvider.navigators).entrySet()) {
             String name = (String) navigatorEntry.getKey();
             Navigator navigator = (Navigator) navigatorEntry.getValue();
+            Bundle navigatorSaved = navigator.onSaveState();
+            if (navigatorSaved != null) {
+                navigatorNames.add(name);
+                SavedStateWriter.putSavedState(navigatorState, name, navigatorSaved);
+            }
         }
         Bundle saved;
         if (!navigatorNames.isEmpty()) {

@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class IndexedListIterator implements ListIterator, CollectionMarker {
     public final Object list;
     public int index;
+    // The position of the element last returned by next or previous, which remove and set act on.
+    public int last;
 
     public IndexedListIterator(List list, int i) {
         this.list = list;
@@ -39,6 +41,7 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
     public final Object next() {
         int i = this.index + 1;
         this.index = i;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -51,6 +54,7 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
     public final Object previous() {
         int i = this.index;
         this.index = i - 1;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -61,12 +65,14 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
 
     @Override
     public final void remove() {
-        ((List) this.list).remove(this.index);
-        this.index--;
+        ((List) this.list).remove(this.last);
+        if (this.last == this.index) {
+            this.index--;
+        }
     }
 
     @Override
     public final void set(Object obj) {
-        ((List) this.list).set(this.index, obj);
+        ((List) this.list).set(this.last, obj);
     }
 }

@@ -192,12 +192,11 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                     List fonts = ((FontListFamily) family).fonts;
                     Weight weight = request.weight;
                     int style = request.style;
-                    // First pass keeps fonts whose weight equals the request, and only when style
-                    // is 0.
+                    // First pass keeps fonts whose weight and style both equal the request.
                     ArrayList matches = new ArrayList<>(fonts.size());
                     for (int i = 0, n = fonts.size(); i < n; i++) {
                         Object font = fonts.get(i);
-                        if (Checks.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        if (Checks.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -208,7 +207,7 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                         ArrayList styleMatches = new ArrayList<>(fonts.size());
                         for (int i = 0, n = fonts.size(); i < n; i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((FontEntry) font).style == style) {
                                 styleMatches.add(font);
                             }
                         }
@@ -396,9 +395,10 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                                     typeface = null;
                                 }
                             } catch (Exception e) {
-                                // A load exception falls back to the fallback typeface. A non-null
-                                // result is then cached as a success.
+                                // A load exception falls back to the fallback typeface, which is
+                                // not cached, so the font is loaded again next time.
                                 typeface = fallback.invoke(request);
+                                break lookup;
                             }
                             CacheKey key = new CacheKey(font);
                             synchronized ((CacheLock) cache.fourth) {

@@ -144,7 +144,9 @@ public final class LayoutPlacementBlock extends Lambda implements Function1 {
             n10 = placeable3.width;
         }
         // Label starts after the leading and prefix widths; 48 and 20 give x 68.
-        DrawState.place(parent2, this.$labelPlaceable, n9 + n10, TextFieldLayout.verticalOffset(prefixTextAlignment, n3, round, $textPlaceable, this.$labelPlaceable));
+        if (this.$labelPlaceable != null) {
+            DrawState.place(parent2, this.$labelPlaceable, n9 + n10, TextFieldLayout.verticalOffset(prefixTextAlignment, n3, round, $textPlaceable, this.$labelPlaceable));
+        }
         final Placeable $supportingPlaceable = this.$supportingPlaceable;
         if ($supportingPlaceable != null) {
             DrawState.place(parent2, $supportingPlaceable, n9 + n10, TextFieldLayout.verticalOffset(prefixTextAlignment, n3, round, $textPlaceable, $supportingPlaceable));

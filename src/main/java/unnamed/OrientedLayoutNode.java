@@ -133,7 +133,7 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
             this.isRtl = isNormal;
             // Runs only when the direction result flips. It re-applies the current values so the
             // delegate receives the new direction.
-            updateLayout(this.useSecondary ? this.primaryTarget : this.secondaryTarget,
+            updateLayout(this.secondaryTarget,
                     this.behaviorSpec, this.eventSource, this.orientation, this.layoutParams,
                     this.useSecondary, this.enabled);
         }

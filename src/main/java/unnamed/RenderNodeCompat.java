@@ -34,8 +34,8 @@ public abstract class RenderNodeCompat {
     }
 
     public static int textRunCursorForward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // Context runs from 0 to contextEnd, left-to-right; option 2 is CURSOR_BEFORE.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        // Context runs from 0 to contextEnd, left-to-right; option 0 is CURSOR_AFTER.
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
     public static void setRenderNodeAlpha(RenderNode node, float alpha) {
@@ -68,8 +68,8 @@ public abstract class RenderNodeCompat {
     }
 
     public static int textRunCursorBackward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // Same context as the other cursor call; option 0 is CURSOR_AFTER.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        // Same context as the other cursor call; option 2 is CURSOR_BEFORE.
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     /** setRenderNodeOutline, as RenderNodeLayer calls it. */

@@ -104,7 +104,7 @@ public final class RenderNodeLayer implements LayerImpl {
     @Override
     public final void setScaleX(float value) {
         this.scaleX = value;
-        RenderNodeCompat.setRenderNodeAlpha(renderNode, value);
+        RenderNodeCompat.setRenderNodeScaleX(renderNode, value);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class RenderNodeLayer implements LayerImpl {
     @Override
     public final void setScaleY(float value) {
         scaleY = value;
-        RenderNodeCompat.setRenderNodeScaleX(renderNode, value);
+        RenderNodeCompat.setRenderNodeScaleY(renderNode, value);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class RenderNodeLayer implements LayerImpl {
     @Override
     public final void setAlpha(float f) {
         alpha = f;
-        RenderNodeCompat.setRenderNodeScaleY(renderNode, f);
+        RenderNodeCompat.setRenderNodeAlpha(renderNode, f);
     }
 
     @Override

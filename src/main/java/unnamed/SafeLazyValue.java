@@ -13,7 +13,7 @@ public final class SafeLazyValue implements LazyValue, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(
             SafeLazyValue.class, Object.class, "b");
     public volatile ComposeBooleanProvider initializer;
-    public volatile Object b;
+    public volatile Object b = PercentFormatter.uninitialized;
 
     @Override
     public final Object getValue() {

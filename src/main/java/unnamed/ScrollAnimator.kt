@@ -105,14 +105,17 @@ class ScrollAnimator {
         velocity: ScrollLogic,
         block: FlingStep,
     ) {
-        // active marks the span of the mutation and is reset only after a normal return.
+        // active marks the span of the mutation and is reset however it ends.
         active = true
-        val dv = ScrollTask(velocity, block, null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val binding = ScopedCoroutine(continuation.context, continuation)
-            StartSupport.startInScope(binding, true, binding, dv)
+        try {
+            val dv = ScrollTask(velocity, block, null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val binding = ScopedCoroutine(continuation.context, continuation)
+                StartSupport.startInScope(binding, true, binding, dv)
+            }
+        } finally {
+            active = false
         }
-        active = false
     }
 
     companion object {

@@ -15,9 +15,7 @@ class SuspendingWaiter : av {
     suspend fun awaitNext() {
         if (done) return
         val old = continuation
-        // Replaces the stored continuation; the earlier one resumes only after this call is itself
-        // resumed.
-        suspendCancellableCoroutine<Unit> { continuation = it }
-        old?.resume(Unit)
+        // Replaces the stored continuation, then resumes the earlier one while this call suspends.
+        suspendCancellableCoroutine<Unit> { continuation = it; old?.resume(Unit) }
     }
 }
