@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class ChannelAnimationLoop(
     private val channel: Channel<Any?>,
     private val animatable: Animatable<Any?, AnimationVector>,
-    private val animSpec: State<L4>,
+    private val animSpec: State<AnimationSpec<Any?>>,
     private val listener: State<((Any?) -> Unit)?>,
     unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -7,12 +11,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.channels.Channel
 
 val defaultIndex = 0
 
 // Evaluated once when the file class loads; the results are not kept.
 private val classLoadTouches: Unit = run {
-    nR.a
     java.lang.Float.floatToRawIntBits(0.5f)
     java.lang.Float.floatToRawIntBits(0.5f)
     java.lang.Float.floatToRawIntBits(0.5f)
@@ -31,15 +35,15 @@ private val classLoadTouches: Unit = run {
 @Composable
 fun animateValueAsState(
     targetValue: Any?,
-    typeConverter: mO,
-    animationSpec: L4,
+    typeConverter: TwoWayConverter<Any?, AnimationVector>,
+    animationSpec: AnimationSpec<Any?>,
     label: String,
 ): State<*> {
     val overrideState = remember { mutableStateOf<State<*>?>(null) }
-    val animatable = remember { i4(targetValue, typeConverter, null) }
+    val animatable = remember { Animatable(targetValue, typeConverter, null) }
     val listener = rememberUpdatedState(null)
     val animSpec = rememberUpdatedState(animationSpec)
-    val channel = remember { ap.c(-1, 6, null) }
+    val channel = remember { Channel<Any?>(Channel.CONFLATED) }
     // Keyed on targetValue, so a new action is made only when the target changes, though
     // SideEffect runs after every composition.
     SideEffect(remember(channel, targetValue) { IndexedAction(4, channel, targetValue) })
@@ -53,5 +57,5 @@ fun animateValueAsState(
     )
 
     // A state in the override slot wins over the animated one.
-    return overrideState.value ?: animatable.c
+    return overrideState.value ?: animatable.asState()
 }

@@ -1,19 +1,20 @@
 @file:JvmName("ThemeLocals")
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-/** Composition local carrying a [kN] colour pair, defaulting to [defaultTheme]. */
+/** Composition local carrying a [TextSelectionColors] pair, defaulting to [defaultTheme]. */
 val localTheme = compositionLocalOf { defaultTheme }
 
 /** A colour and the same colour at 40% alpha. */
 val defaultTheme = run {
     // localTheme reads this through its lambda when used, so being declared after it is fine.
     val color = Color(0xFF4286F4)
-    kN(color, color.copy(alpha = 0.4f))
+    TextSelectionColors(color, color.copy(alpha = 0.4f))
 }
 
 /** True when the system's animator duration scale is 0 (animations off); provided at the app root. */

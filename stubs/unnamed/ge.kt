@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands for kotlinx.coroutines.CoroutineScope. */
-typealias ge = kotlinx.coroutines.CoroutineScope

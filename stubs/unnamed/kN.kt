@@ -1,4 +1,0 @@
-package unnamed
-
-// Stands for androidx.compose.foundation.text.selection.TextSelectionColors.
-typealias kN = androidx.compose.foundation.text.selection.TextSelectionColors
