@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.LayoutDirection
 import unnamed.draw.Telemetry
 
 class CanvasWrapper(private val context: DrawContext) {
@@ -39,8 +40,8 @@ class CanvasWrapper(private val context: DrawContext) {
         owner?.drawParams?.density = density
     }
 
-    fun setLayoutDirection(direction: mq) {
-        context.layoutDirection = androidx.compose.ui.unit.LayoutDirection.valueOf(direction.name)
+    fun setLayoutDirection(direction: LayoutDirection) {
+        context.layoutDirection = direction
         owner?.drawParams?.direction = direction
     }
 
@@ -59,10 +60,6 @@ class CanvasWrapper(private val context: DrawContext) {
 
     fun setDensity(density: androidx.compose.ui.unit.Density) {
         context.density = density
-    }
-
-    fun setLayoutDirection(direction: LayoutDirectionType) {
-        context.layoutDirection = androidx.compose.ui.unit.LayoutDirection.valueOf(direction.name)
     }
 
     /** The context draws on the adapter's platform canvas, in the layer set before. */

@@ -25,13 +25,13 @@ public final class CoroutineLauncher {
 
     /** requireLayoutDirection(node), as the layout direction it resolves. */
     public static Resolved resolve(androidx.compose.ui.node.DelegatableNode node) {
-        return new Resolved(DirectionMode.valueOf(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node).name()));
+        return new Resolved(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
     }
 
     public static final class Resolved {
-        public final DirectionMode layoutDirection;
+        public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
-        Resolved(DirectionMode layoutDirection) {
+        Resolved(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stands for ui-graphics' CanvasDrawScope.DrawParams: the density and layout direction the scope draws with (kept as they are set). */
 public final class DensityAndDirection {
     public DensityHolder density;
-    public mq direction = mq.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -42,10 +43,10 @@ object DrawScopeCalls {
     @JvmStatic fun K(scope: CanvasDrawScope, image: NodeReference, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: CallbackHolder?) =
         scope.drawImage(image, intOffset(srcOffset), intSize(srcSize), dstSize = intSize(dstSize), alpha = alpha, colorFilter = filter)
 
-    @JvmStatic fun V(scope: CanvasDrawScope, path: Rz, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun V(scope: CanvasDrawScope, path: Path, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
         scope.drawPath(path, brush.brush, alpha, style(style))
 
-    @JvmStatic fun X(scope: CanvasDrawScope, path: Rz, color: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun X(scope: CanvasDrawScope, path: Path, color: Long, style: unnamed.paint.Helpers?) =
         scope.drawPath(path, color(color), style = style(style))
 
     @JvmStatic fun i0(scope: CanvasDrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =

@@ -36,6 +36,6 @@ public interface LayerImpl {
     void setOutline(android.graphics.Outline outline, long size);
     boolean hasDisplayList();
     void discardDisplayList();
-    void record(DensityHolder density, LayoutDirectionType layoutDirection, LayerHandle layer, DrawBlock block);
+    void record(DensityHolder density, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayerHandle layer, DrawBlock block);
     void drawInto(DrawCanvas canvas);
 }

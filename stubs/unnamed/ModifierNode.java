@@ -36,11 +36,11 @@ public final class ModifierNode {
 
     public long R() { return DrawScopeCalls.R(scope); }
 
-    public void V(Rz path, unnamed.paint.RadarUi brush, float alpha, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.V(scope, path, brush, alpha, style); }
+    public void V(androidx.compose.ui.graphics.Path path, unnamed.paint.RadarUi brush, float alpha, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.V(scope, path, brush, alpha, style); }
 
     public long W(long dpSize) { return DrawScopeCalls.W(scope, dpSize); }
 
-    public void X(Rz path, long color, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.X(scope, path, color, style); }
+    public void X(androidx.compose.ui.graphics.Path path, long color, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.X(scope, path, color, style); }
 
     public float b() { return scope.getDensity(); }
 

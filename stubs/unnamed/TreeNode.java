@@ -5,12 +5,12 @@ public final class TreeNode {
     public final androidx.compose.ui.node.LayoutNode node;
     public final androidx.compose.ui.node.LayoutNode lookaheadRoot;
     /** Its layout direction when held. */
-    public final mq layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public TreeNode(androidx.compose.ui.node.LayoutNode node) {
         this.node = node;
         this.lookaheadRoot = node.getLookaheadRoot$ui_release();
-        this.layoutDirection = mq.valueOf(node.getLayoutDirection().name());
+        this.layoutDirection = node.getLayoutDirection();
     }
 
     public androidx.compose.ui.unit.Density getDensity() {

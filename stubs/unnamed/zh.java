@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.paint.Helpers;
 import unnamed.paint.RadarUi;
 
@@ -21,11 +23,11 @@ public interface zh {
 
     long R();
 
-    void V(Rz path, RadarUi brush, float alpha, Helpers style, int defaults);
+    void V(Path path, RadarUi brush, float alpha, Helpers style, int defaults);
 
     long W(long dpSize);
 
-    void X(Rz path, long color, Helpers style, int defaults);
+    void X(Path path, long color, Helpers style, int defaults);
 
     float b();
 
@@ -33,7 +35,7 @@ public interface zh {
 
     long c();
 
-    mq getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     float i();
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
 
 /**
@@ -18,7 +19,7 @@ import androidx.navigation.NavHostController;
  * hold different types per kind. Each constructor differs only in argument order, so that order
  * decides the kind.
  */
-public final class AppNavContent implements zl {
+public final class AppNavContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final MutableState flag;

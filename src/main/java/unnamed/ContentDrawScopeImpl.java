@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.paint.Helpers;
 import unnamed.paint.RadarUi;
@@ -39,8 +41,8 @@ public final class ContentDrawScopeImpl implements zh {
     }
 
     @Override
-    public final void V(Rz rz, RadarUi radarUi, float f, Helpers helpers, int i) {
-        this.scope.V(rz, radarUi, f, helpers, i);
+    public final void V(Path path, RadarUi radarUi, float f, Helpers helpers, int i) {
+        this.scope.V(path, radarUi, f, helpers, i);
     }
 
     @Override
@@ -49,8 +51,8 @@ public final class ContentDrawScopeImpl implements zh {
     }
 
     @Override
-    public final void X(Rz rz, long j, Helpers helpers, int i) {
-        this.scope.X(rz, j, helpers, i);
+    public final void X(Path path, long j, Helpers helpers, int i) {
+        this.scope.X(path, j, helpers, i);
     }
 
     public final void drawContent() {
@@ -165,12 +167,12 @@ public final class ContentDrawScopeImpl implements zh {
     public final void drawNode(CanvasHandle canvasHandle, long j, ChangeEvent ox, yh drawModifierNode, DrawConfig drawConfig) {
         yh drawModifierNode2 = this.node;
         this.node = drawModifierNode;
-        mq layoutDirection = ox.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = ox.layoutNode.layoutDirection;
         ModifierNode modifierNode = this.scope;
         CanvasWrapper wrapper = modifierNode.wrapper;
         DensityAndDirection a = ((ModifierNode) wrapper.owner).drawParams;
         DensityHolder a2 = a.density;
-        mq b = a.direction;
+        LayoutDirection b = a.direction;
         CanvasHandle canvas = wrapper.getCanvas();
         CanvasWrapper wrapper2 = modifierNode.wrapper;
         long g = wrapper2.getSize();
@@ -197,7 +199,7 @@ public final class ContentDrawScopeImpl implements zh {
     }
 
     @Override
-    public final mq getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.drawParams.direction;
     }
 

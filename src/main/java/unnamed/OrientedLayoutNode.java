@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.OverscrollFactory;
 import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Layout node that keeps one attached handle to its active target and a CoroutineRunner delegate.
@@ -81,13 +82,13 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
     }
 
     public final boolean isLayoutDirectionNormal() {
-        DirectionMode ltr = DirectionMode.Ltr;
-        DirectionMode localDir = isAttachedNode
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        LayoutDirection localDir = isAttachedNode
                 ? CoroutineLauncher.resolve(this).layoutDirection
                 : ltr;
         // False only for an RTL layout on a horizontal axis. A node that is not attached is
         // treated as LTR.
-        return localDir != DirectionMode.Rtl || this.orientation == ScrollAxis.Vertical;
+        return localDir != LayoutDirection.Rtl || this.orientation == ScrollAxis.Vertical;
     }
 
     public final void updateLayout(LayoutTarget newSecondaryTarget, BehaviorSpec newBehaviorSpec,

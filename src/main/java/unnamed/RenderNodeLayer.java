@@ -304,7 +304,7 @@ public final class RenderNodeLayer implements LayerImpl {
      * this layer's density, direction, size and canvas before the block runs.
      */
     @Override
-    public final void record(DensityHolder density, LayoutDirectionType layoutDirection, LayerHandle layer, DrawBlock block) {
+    public final void record(DensityHolder density, androidx.compose.ui.unit.LayoutDirection layoutDirection, LayerHandle layer, DrawBlock block) {
         ModifierNode drawScope = this.drawScope;
         RenderNode node = renderNode;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
  * Each call to [awaitNext] suspends until the next call, which resumes the one before it.
  * Once [done] is set, calls return at once.
  */
-class SuspendingWaiter : av {
+class SuspendingWaiter {
     var done = false
     var continuation: CancellableContinuation<Unit>? = null
 

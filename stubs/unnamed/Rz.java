@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for ui-graphics' Path. */
-public interface Rz extends androidx.compose.ui.graphics.Path {
-}
