@@ -14,7 +14,7 @@ public abstract class ChangeEvent implements MeasuredItem {
     public long measuredSize;
     /** The measured size again (LayoutCoordinates.size), and the coordinator's last node. */
     public long size;
-    public bv tail;
+    public ChainNode tail;
     public boolean placementSuppressed;
     public long constraints;
     public long position;
@@ -86,7 +86,7 @@ public abstract class ChangeEvent implements MeasuredItem {
         canvas.translate(-x, -y);
     }
 
-    public bv getNodeChain() {
+    public ChainNode getNodeChain() {
         return tail;
     }
 

@@ -37,14 +37,14 @@ public final class CoroutineLauncher {
     }
 
     /** ui's requireCoordinator for the draw kind: the node's coordinator. */
-    public static ChangeEvent requireCoordinator(yh node, int kind) {
-        ChangeEvent coordinator = ((bv) node).a_2.coordinator;
+    public static ChangeEvent requireCoordinator(DrawModifierNode node, int kind) {
+        ChangeEvent coordinator = ((ChainNode) node).node.coordinator;
         kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
         return coordinator;
     }
 
     /** The last node of the vector, removed; null when there is none. */
-    public static bv popFromVector(androidx.compose.runtime.collection.MutableVector vector) {
-        return vector == null || vector.getSize() == 0 ? null : (bv) vector.removeAt(vector.getSize() - 1);
+    public static ChainNode popFromVector(androidx.compose.runtime.collection.MutableVector vector) {
+        return vector == null || vector.getSize() == 0 ? null : (ChainNode) vector.removeAt(vector.getSize() - 1);
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-/** CanvasDrawScope's mangled DrawScope/Density members for ModifierNode's R8-named ones (see zh). */
+/** CanvasDrawScope's mangled DrawScope/Density members for ModifierNode's (see ContentDrawScope). */
 object DrawScopeCalls {
     private fun style(style: unnamed.paint.Helpers?): DrawStyle = (style as? StrokeStyle)?.stroke ?: Fill
     private fun color(color: Long) = Color(color.toULong())
@@ -26,35 +26,34 @@ object DrawScopeCalls {
     private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
     private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
 
-    @JvmStatic fun B(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toPx() }
-    @JvmStatic fun b0(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toDp().value }
-    @JvmStatic fun L(scope: CanvasDrawScope, dp: Float) = with(scope) { Dp(dp).roundToPx() }
-    @JvmStatic fun p0(scope: CanvasDrawScope, px: Int) = with(scope) { px.toDp().value }
-    @JvmStatic fun j0(scope: CanvasDrawScope, dp: Float) = with(scope) { packed(Dp(dp).toSp()) }
-    @JvmStatic fun r(scope: CanvasDrawScope, px: Float) = with(scope) { packed(px.toSp()) }
-    @JvmStatic fun W(scope: CanvasDrawScope, dpSize: Long) = with(scope) { DpSize(Dp(Float.fromBits((dpSize shr 32).toInt())), Dp(Float.fromBits(dpSize.toInt()))).toSize().packedValue }
-    @JvmStatic fun s(scope: CanvasDrawScope, size: Long) = with(scope) { Size(size).toDpSize().let { (it.width.value.toRawBits().toLong() shl 32) or (it.height.value.toRawBits().toLong() and 0xFFFFFFFFL) } }
-    @JvmStatic fun c(scope: CanvasDrawScope) = scope.size.packedValue
-    @JvmStatic fun R(scope: CanvasDrawScope) = scope.center.packedValue
+    @JvmStatic fun textUnitToPx(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toPx() }
+    @JvmStatic fun textUnitToDp(scope: CanvasDrawScope, unit: Long) = with(scope) { textUnit(unit).toDp().value }
+    @JvmStatic fun dpRoundToPx(scope: CanvasDrawScope, dp: Float) = with(scope) { Dp(dp).roundToPx() }
+    @JvmStatic fun pxToDp(scope: CanvasDrawScope, px: Int) = with(scope) { px.toDp().value }
+    @JvmStatic fun dpToSp(scope: CanvasDrawScope, dp: Float) = with(scope) { packed(Dp(dp).toSp()) }
+    @JvmStatic fun pxToSp(scope: CanvasDrawScope, px: Float) = with(scope) { packed(px.toSp()) }
+    @JvmStatic fun dpSizeToSize(scope: CanvasDrawScope, dpSize: Long) = with(scope) { DpSize(Dp(Float.fromBits((dpSize shr 32).toInt())), Dp(Float.fromBits(dpSize.toInt()))).toSize().packedValue }
+    @JvmStatic fun sizeToDpSize(scope: CanvasDrawScope, size: Long) = with(scope) { Size(size).toDpSize().let { (it.width.value.toRawBits().toLong() shl 32) or (it.height.value.toRawBits().toLong() and 0xFFFFFFFFL) } }
+    @JvmStatic fun getCenter(scope: CanvasDrawScope) = scope.center.packedValue
 
-    @JvmStatic fun G(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long) =
+    @JvmStatic fun drawRect(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long) =
         scope.drawRect(color(color), Offset(topLeft), Size(size))
 
-    @JvmStatic fun K(scope: CanvasDrawScope, image: NodeReference, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: CallbackHolder?) =
+    @JvmStatic fun drawImage(scope: CanvasDrawScope, image: NodeReference, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: CallbackHolder?) =
         scope.drawImage(image, intOffset(srcOffset), intSize(srcSize), dstSize = intSize(dstSize), alpha = alpha, colorFilter = filter)
 
-    @JvmStatic fun V(scope: CanvasDrawScope, path: Path, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
         scope.drawPath(path, brush.brush, alpha, style(style))
 
-    @JvmStatic fun X(scope: CanvasDrawScope, path: Path, color: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, color: Long, style: unnamed.paint.Helpers?) =
         scope.drawPath(path, color(color), style = style(style))
 
-    @JvmStatic fun i0(scope: CanvasDrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
+    @JvmStatic fun drawLine(scope: CanvasDrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
         scope.drawLine(color(color), Offset(start), Offset(end), strokeWidth, when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
 
-    @JvmStatic fun m0(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawRoundRect(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: unnamed.paint.Helpers?) =
         scope.drawRoundRect(color(color), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style(style))
 
-    @JvmStatic fun s0(scope: CanvasDrawScope, color: Long, radius: Float, center: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawCircle(scope: CanvasDrawScope, color: Long, radius: Float, center: Long, style: unnamed.paint.Helpers?) =
         scope.drawCircle(color(color), radius, Offset(center), style = style(style))
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-/** Holds ui-graphics' CanvasDrawScope (final); drawContext (also drawState) is its DrawContext, drawChild its drawImage; the R8-named members are zh's. */
+/** Holds ui-graphics' CanvasDrawScope (final); drawContext (also drawState) is its DrawContext, drawChild its drawImage; the other members are ContentDrawScope's. */
 public final class ModifierNode {
     public final CanvasDrawScope scope = new CanvasDrawScope();
     public final CanvasWrapper drawContext = new CanvasWrapper(scope.getDrawContext());
@@ -24,43 +24,41 @@ public final class ModifierNode {
         DrawScope.drawImage(scope, image, colorFilter);
     }
 
-    public float B(long unit) { return DrawScopeCalls.B(scope, unit); }
+    public float textUnitToPx(long unit) { return DrawScopeCalls.textUnitToPx(scope, unit); }
 
-    public void G(long color, long topLeft, long size, int defaults) { DrawScopeCalls.G(scope, color, topLeft, size); }
+    public void drawRect(long color, long topLeft, long size, int defaults) { DrawScopeCalls.drawRect(scope, color, topLeft, size); }
 
-    public void K(NodeReference image, long srcOffset, long srcSize, long dstSize, float alpha, CallbackHolder filter, int defaults) {
-        DrawScopeCalls.K(scope, image, srcOffset, srcSize, dstSize, alpha, filter);
+    public void drawImage(NodeReference image, long srcOffset, long srcSize, long dstSize, float alpha, CallbackHolder filter, int defaults) {
+        DrawScopeCalls.drawImage(scope, image, srcOffset, srcSize, dstSize, alpha, filter);
     }
 
-    public int L(float dp) { return DrawScopeCalls.L(scope, dp); }
+    public int dpRoundToPx(float dp) { return DrawScopeCalls.dpRoundToPx(scope, dp); }
 
-    public long R() { return DrawScopeCalls.R(scope); }
+    public long getCenter() { return DrawScopeCalls.getCenter(scope); }
 
-    public void V(androidx.compose.ui.graphics.Path path, unnamed.paint.RadarUi brush, float alpha, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.V(scope, path, brush, alpha, style); }
+    public void drawPath(androidx.compose.ui.graphics.Path path, unnamed.paint.RadarUi brush, float alpha, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawPath(scope, path, brush, alpha, style); }
 
-    public long W(long dpSize) { return DrawScopeCalls.W(scope, dpSize); }
+    public long dpSizeToSize(long dpSize) { return DrawScopeCalls.dpSizeToSize(scope, dpSize); }
 
-    public void X(androidx.compose.ui.graphics.Path path, long color, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.X(scope, path, color, style); }
+    public void drawPath(androidx.compose.ui.graphics.Path path, long color, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawPath(scope, path, color, style); }
 
-    public float b() { return scope.getDensity(); }
+    public float getDensity() { return scope.getDensity(); }
 
-    public float b0(long unit) { return DrawScopeCalls.b0(scope, unit); }
+    public float textUnitToDp(long unit) { return DrawScopeCalls.textUnitToDp(scope, unit); }
 
-    public long c() { return DrawScopeCalls.c(scope); }
+    public float getFontScale() { return scope.getFontScale(); }
 
-    public float i() { return scope.getFontScale(); }
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap, int defaults) { DrawScopeCalls.drawLine(scope, color, start, end, strokeWidth, cap); }
 
-    public void i0(long color, long start, long end, float strokeWidth, int cap, int defaults) { DrawScopeCalls.i0(scope, color, start, end, strokeWidth, cap); }
+    public long dpToSp(float dp) { return DrawScopeCalls.dpToSp(scope, dp); }
 
-    public long j0(float dp) { return DrawScopeCalls.j0(scope, dp); }
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, unnamed.paint.Helpers style) { DrawScopeCalls.drawRoundRect(scope, color, topLeft, size, cornerRadius, style); }
 
-    public void m0(long color, long topLeft, long size, long cornerRadius, unnamed.paint.Helpers style) { DrawScopeCalls.m0(scope, color, topLeft, size, cornerRadius, style); }
+    public float pxToDp(int px) { return DrawScopeCalls.pxToDp(scope, px); }
 
-    public float p0(int px) { return DrawScopeCalls.p0(scope, px); }
+    public long pxToSp(float px) { return DrawScopeCalls.pxToSp(scope, px); }
 
-    public long r(float px) { return DrawScopeCalls.r(scope, px); }
+    public long sizeToDpSize(long size) { return DrawScopeCalls.sizeToDpSize(scope, size); }
 
-    public long s(long size) { return DrawScopeCalls.s(scope, size); }
-
-    public void s0(long color, float radius, long center, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.s0(scope, color, radius, center, style); }
+    public void drawCircle(long color, float radius, long center, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawCircle(scope, color, radius, center, style); }
 }

@@ -11,64 +11,65 @@ import unnamed.paint.RadarUi;
  * Draw scope that forwards drawing and unit calls to scope and tracks in node the node currently
  * drawing. It is only valid while drawNode is running.
  */
-public final class ContentDrawScopeImpl implements zh {
-    public yh node;
+public final class ContentDrawScopeImpl implements ContentDrawScope {
+    public DrawModifierNode node;
     public final ModifierNode scope = new ModifierNode();
 
     @Override
-    public final float B(long j) {
-        return this.scope.B(j);
+    public final float textUnitToPx(long j) {
+        return this.scope.textUnitToPx(j);
     }
 
     @Override
-    public final void G(long j, long j2, long j3, int i) {
-        this.scope.G(j, j2, j3, i);
+    public final void drawRect(long j, long j2, long j3, int i) {
+        this.scope.drawRect(j, j2, j3, i);
     }
 
     @Override
-    public final void K(NodeReference nodeReference, long j, long j2, long j3, float f, CallbackHolder callbackHolder, int i) {
-        this.scope.K(nodeReference, j, j2, j3, f, callbackHolder, i);
+    public final void drawImage(NodeReference nodeReference, long j, long j2, long j3, float f, CallbackHolder callbackHolder, int i) {
+        this.scope.drawImage(nodeReference, j, j2, j3, f, callbackHolder, i);
     }
 
     @Override
-    public final int L(float f) {
-        return this.scope.L(f);
+    public final int dpRoundToPx(float f) {
+        return this.scope.dpRoundToPx(f);
     }
 
     @Override
-    public final long R() {
-        return this.scope.R();
+    public final long getCenter() {
+        return this.scope.getCenter();
     }
 
     @Override
-    public final void V(Path path, RadarUi radarUi, float f, Helpers helpers, int i) {
-        this.scope.V(path, radarUi, f, helpers, i);
+    public final void drawPath(Path path, RadarUi radarUi, float f, Helpers helpers, int i) {
+        this.scope.drawPath(path, radarUi, f, helpers, i);
     }
 
     @Override
-    public final long W(long j) {
-        return this.scope.W(j);
+    public final long dpSizeToSize(long j) {
+        return this.scope.dpSizeToSize(j);
     }
 
     @Override
-    public final void X(Path path, long j, Helpers helpers, int i) {
-        this.scope.X(path, j, helpers, i);
+    public final void drawPath(Path path, long j, Helpers helpers, int i) {
+        this.scope.drawPath(path, j, helpers, i);
     }
 
     public final void drawContent() {
         ModifierNode modifierNode = this.scope;
         CanvasHandle canvas = modifierNode.wrapper.getCanvas();
-        yh drawModifierNode = this.node;
+        DrawModifierNode drawModifierNode = this.node;
         if (drawModifierNode == null) {
             // node is set only for the span of drawNode, so a call from outside the draw pass
             // finds null here.
             throw StringFormatter.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        bv layoutNode = (bv) drawModifierNode;
-        bv f = layoutNode.a_2.f;
-        // Look for the next node after this one with bit 4 in c. A node with bit 2 set ends the
-        // search with no match. The walk is skipped entirely when the aggregate d has no bit 4.
-        if (f == null || (f.d & 4) == 0) {
+        ChainNode layoutNode = (ChainNode) drawModifierNode;
+        ChainNode f = layoutNode.node.child;
+        // Look for the next node after this one with bit 4 in its kind set. A node with bit 2 set
+        // ends the search with no match. The walk is skipped entirely when the aggregate child kind
+        // set has no bit 4.
+        if (f == null || (f.aggregateChildKindSet & 4) == 0) {
             f = null;
         } else {
             while (true) {
@@ -76,7 +77,7 @@ public final class ContentDrawScopeImpl implements zh {
                     f = null;
                     break;
                 }
-                int i = f.c;
+                int i = f.kindSet;
                 if ((i & 2) != 0) {
                     f = null;
                     break;
@@ -84,25 +85,25 @@ public final class ContentDrawScopeImpl implements zh {
                 if ((i & 4) != 0) {
                     break;
                 } else {
-                    f = f.f;
+                    f = f.child;
                 }
             }
         }
-        // A later drawing node exists, so delegate to it rather than to the coordinator. yh nodes
-        // are drawn through the owner's shared draw scope. A yf delegate is expanded into its
+        // A later drawing node exists, so delegate to it rather than to the coordinator. Draw nodes
+        // are drawn through the owner's shared draw scope. A delegating node is expanded into its
         // children that have bit 4.
         if (f != null) {
             MutableVector vector = null;
             while (f != null) {
-                if (f instanceof yh) {
+                if (f instanceof DrawModifierNode) {
                     DrawConfig c = (DrawConfig) modifierNode.wrapper.drawConfig;
-                    ChangeEvent ox = CoroutineLauncher.requireCoordinator((yh) f, 4);
-                    ((OwnerView) OwnerLookup.ownerOf(ox.layoutNode)).getSharedDrawScope().drawNode(canvas, PainterLoader.packSize(ox.size), ox, (yh) f, c);
-                } else if ((f.c & 4) != 0 && (f instanceof yf)) {
-                    bv r = ((yf) f).r;
+                    ChangeEvent ox = CoroutineLauncher.requireCoordinator((DrawModifierNode) f, 4);
+                    ((OwnerView) OwnerLookup.ownerOf(ox.layoutNode)).getSharedDrawScope().drawNode(canvas, PainterLoader.packSize(ox.size), ox, (DrawModifierNode) f, c);
+                } else if ((f.kindSet & 4) != 0 && (f instanceof DelegatingNode)) {
+                    ChainNode r = ((DelegatingNode) f).delegate;
                     int i2 = 0;
                     while (r != null) {
-                        if ((r.c & 4) != 0) {
+                        if ((r.kindSet & 4) != 0) {
                             i2++;
                             if (i2 == 1) {
                                 // With one match, f simply moves to it and no vector is allocated.
@@ -111,7 +112,7 @@ public final class ContentDrawScopeImpl implements zh {
                                 f = r;
                             } else {
                                 if (vector == null) {
-                                    vector = new MutableVector(new bv[16], 0);
+                                    vector = new MutableVector(new ChainNode[16], 0);
                                 }
                                 if (f != null) {
                                     vector.add(f);
@@ -120,7 +121,7 @@ public final class ContentDrawScopeImpl implements zh {
                                 vector.add(r);
                             }
                         }
-                        r = r.f;
+                        r = r.child;
                     }
                     // Exactly one child matched, so f already holds it: loop again without
                     // popping.
@@ -134,10 +135,10 @@ public final class ContentDrawScopeImpl implements zh {
             return;
         }
         // No later drawing node, so draw this node's coordinator content instead. When that
-        // coordinator's chain is this node's a_2, its wrapped coordinator is used and must be
+        // coordinator's chain is this node's own node, its wrapped coordinator is used and must be
         // non-null.
         ChangeEvent ox2 = CoroutineLauncher.requireCoordinator(drawModifierNode, 4);
-        if (ox2.getNodeChain() == layoutNode.a_2) {
+        if (ox2.getNodeChain() == layoutNode.node) {
             ox2 = ox2.wrapped;
             Checks.checkNotNull(ox2);
         }
@@ -145,27 +146,27 @@ public final class ContentDrawScopeImpl implements zh {
     }
 
     @Override
-    public final float b() {
-        return this.scope.b();
+    public final float getDensity() {
+        return this.scope.getDensity();
     }
 
     @Override
-    public final float b0(long j) {
-        return this.scope.b0(j);
+    public final float textUnitToDp(long j) {
+        return this.scope.textUnitToDp(j);
     }
 
     @Override
-    public final long c() {
-        return this.scope.c();
+    public final long getSize() {
+        return this.scope.getSize();
     }
 
     /**
-     * Points the shared scope at one node for the span of its J call, then puts the earlier scope,
-     * direction, canvas, size and config back. A drawContent inside J that re-enters here
+     * Points the shared scope at one node for the span of its draw call, then puts the earlier
+     * scope, direction, canvas, size and config back. A drawContent inside draw that re-enters here
      * therefore leaves the outer call's state intact.
      */
-    public final void drawNode(CanvasHandle canvasHandle, long j, ChangeEvent ox, yh drawModifierNode, DrawConfig drawConfig) {
-        yh drawModifierNode2 = this.node;
+    public final void drawNode(CanvasHandle canvasHandle, long j, ChangeEvent ox, DrawModifierNode drawModifierNode, DrawConfig drawConfig) {
+        DrawModifierNode drawModifierNode2 = this.node;
         this.node = drawModifierNode;
         LayoutDirection layoutDirection = ox.layoutNode.layoutDirection;
         ModifierNode modifierNode = this.scope;
@@ -182,11 +183,11 @@ public final class ContentDrawScopeImpl implements zh {
         wrapper2.setCanvas(canvasHandle);
         wrapper2.setSize(j);
         wrapper2.drawConfig = drawConfig;
-        // Pairs with restore in finally, so canvas changes made by J do not reach later nodes,
-        // even if J throws.
+        // Pairs with restore in finally, so canvas changes made by draw do not reach later nodes,
+        // even if draw throws.
         canvasHandle.save();
         try {
-            drawModifierNode.J(this);
+            drawModifierNode.draw(this);
         } finally {
             canvasHandle.restore();
             wrapper2.setScope(a2);
@@ -204,59 +205,59 @@ public final class ContentDrawScopeImpl implements zh {
     }
 
     @Override
-    public final float i() {
-        return this.scope.i();
+    public final float getFontScale() {
+        return this.scope.getFontScale();
     }
 
     @Override
-    public final void i0(long j, long j2, long j3, float f, int i, int i2) {
-        this.scope.i0(j, j2, j3, f, i, i2);
+    public final void drawLine(long j, long j2, long j3, float f, int i, int i2) {
+        this.scope.drawLine(j, j2, j3, f, i, i2);
     }
 
     @Override
-    public final long j0(float f) {
-        return this.scope.j0(f);
+    public final long dpToSp(float f) {
+        return this.scope.dpToSp(f);
     }
 
     @Override
-    public final void m0(long j, long j2, long j3, long j4, Helpers helpers) {
-        this.scope.m0(j, j2, j3, j4, helpers);
+    public final void drawRoundRect(long j, long j2, long j3, long j4, Helpers helpers) {
+        this.scope.drawRoundRect(j, j2, j3, j4, helpers);
     }
 
     @Override
-    public final float p0(int i) {
-        return this.scope.p0(i);
+    public final float pxToDp(int i) {
+        return this.scope.pxToDp(i);
     }
 
     @Override
-    public final long r(float f) {
-        return this.scope.r(f);
+    public final long pxToSp(float f) {
+        return this.scope.pxToSp(f);
     }
 
     @Override
-    public final float r0(float f) {
-        // Divides by b(); with b() = 2, 60 gives 30.
-        return f / this.scope.b();
+    public final float pxToDp(float f) {
+        // Divides by the density; with density 2, 60 gives 30.
+        return f / this.scope.getDensity();
     }
 
     @Override
-    public final long s(long j) {
-        return this.scope.s(j);
+    public final long sizeToDpSize(long j) {
+        return this.scope.sizeToDpSize(j);
     }
 
     @Override
-    public final void s0(long j, float f, long j2, Helpers helpers, int i) {
-        this.scope.s0(j, f, j2, helpers, i);
+    public final void drawCircle(long j, float f, long j2, Helpers helpers, int i) {
+        this.scope.drawCircle(j, f, j2, helpers, i);
     }
 
     @Override
-    public final float t(float f) {
-        // Multiplies by b(); with b() = 2, 30 gives 60.
-        return this.scope.b() * f;
+    public final float dpToPx(float f) {
+        // Multiplies by the density; with density 2, 30 gives 60.
+        return this.scope.getDensity() * f;
     }
 
     @Override
-    public final CanvasWrapper x() {
+    public final CanvasWrapper getDrawContext() {
         return this.scope.wrapper;
     }
 }
