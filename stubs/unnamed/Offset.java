@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stands for a boxed androidx.compose.ui.geometry.Offset (a = packedValue; g times, e minus, d distance, copy). */
+/** Stands for a boxed androidx.compose.ui.geometry.Offset (packedValue; times, plus, minus, getDistance, copy). */
 public class Offset {
-    public final long a;
     public final long packedValue;
 
-    public Offset(long a) {
-        this.a = a;
-        this.packedValue = a;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     static long pack(float x, float y) {
@@ -17,9 +15,10 @@ public class Offset {
     static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
     static float y(long p) { return Float.intBitsToFloat((int) (p & 4294967295L)); }
 
-    public static long g(long p, float f) { return pack(x(p) * f, y(p) * f); }
-    public static long e(long p, long q) { return pack(x(p) - x(q), y(p) - y(q)); }
-    public static float d(long p) { return (float) Math.sqrt(x(p) * x(p) + y(p) * y(p)); }
+    public static long times(long p, float f) { return pack(x(p) * f, y(p) * f); }
+    public static long plus(long p, long q) { return pack(x(p) + x(q), y(p) + y(q)); }
+    public static long minus(long p, long q) { return pack(x(p) - x(q), y(p) - y(q)); }
+    public static float getDistance(long p) { return (float) Math.sqrt(x(p) * x(p) + y(p) * y(p)); }
 
     /** Offset.copy$default: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
     public static long copy(long p, float value, int mask) {

@@ -157,8 +157,8 @@ public final class AppNavContent implements Function4<Object, Object, Object, Ob
                 DrawParams params = (DrawParams) obj7;
                 MutableFloatState mutableFloatState = (MutableFloatState) obj6;
                 MutableState mutableState2 = (MutableState) obj5;
-                ry zoomPoint = (ry) obj;
-                ry pan = (ry) obj2;
+                Offset zoomPoint = (Offset) obj;
+                Offset pan = (Offset) obj2;
                 float fFloatValue = ((Float) obj3).floatValue();
                 Float fFloatValue2 = (Float) obj4;
                 TextStyle defaultPixelCacheSize = VenueMap.defaultTextStyle;
@@ -170,14 +170,14 @@ public final class AppNavContent implements Function4<Object, Object, Object, Ob
                     float f2 = params.offsetY;
                     // Packs two floats into one long: x's raw bits in the high 32, y's in the low
                     // 32. For example, x = 1.0f gives 0x3F800000 in the high half.
-                    mutableState2.setValue(new ry((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32)));
+                    mutableState2.setValue(new Offset((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32)));
                     mutableState.setValue(true);
                 }
                 // Zoom factor is multiplied into the scale, which is kept within 1 to 16; e.g. 12
                 // × 2 = 24 becomes 16.
                 mutableFloatState.setFloatValue(MathUtil.clamp(mutableFloatState.getFloatValue() * fFloatValue, 1.0f, 16.0f));
-                // The pan delta is combined with the stored offset through ry.f.
-                mutableState2.setValue(new ry(ry.f(((ry) mutableState2.getValue()).a, pan.a)));
+                // The pan delta is added to the stored offset.
+                mutableState2.setValue(new Offset(Offset.plus(((Offset) mutableState2.getValue()).packedValue, pan.packedValue)));
                 return unit;
         }
     }

@@ -90,13 +90,13 @@ public final class MapRouteDrawer implements Action {
         // within 1..16, so a 4000 m span gives 10x.
         float scale = zoomToLocation ? MathUtil.clamp(spanMeters / 400.0f, 1.0f, 16.0f) : 1.0f;
         // Translation is 0 whenever there is no auto zoom.
-        long translation = zoomToLocation ? Offset.g(Offset.e(center, visibleLocation.a), scale) : 0L;
+        long translation = zoomToLocation ? Offset.times(Offset.minus(center, visibleLocation.packedValue), scale) : 0L;
         // An enabled override replaces both the computed scale and the computed translation.
         if (((Boolean) this.overrideEnabled.getValue()).booleanValue()) {
             scale = this.overrideScale.getFloatValue();
         }
         if (((Boolean) this.overrideEnabled.getValue()).booleanValue()) {
-            translation = ((Offset) this.overrideOffset.getValue()).a;
+            translation = ((Offset) this.overrideOffset.getValue()).packedValue;
         }
         // These fields are overwritten on every invocation and hold the latest frame's transform.
         DrawParams drawParams = this.drawState;
@@ -108,7 +108,7 @@ public final class MapRouteDrawer implements Action {
         float inverseScale = 1.0f / scale;
         // Rotation turns around the own location when it is shown, and around the view center
         // otherwise.
-        long pivot = visibleLocation != null ? visibleLocation.a : center;
+        long pivot = visibleLocation != null ? visibleLocation.packedValue : center;
         Float rotationValue = this.offset;
         // With no offset there is no rotation. Otherwise the offset is applied negated.
         float rotation = rotationValue != null ? -rotationValue.floatValue() : 0.0f;
@@ -278,7 +278,7 @@ public final class MapRouteDrawer implements Action {
             int clusterCount = clusters.size();
             for (int i = 0; i < clusterCount; i++) {
                 MarkerCluster candidate = (MarkerCluster) clusters.get(i);
-                if (Offset.d(Offset.e(candidate.center, screenPoint)) < 30.0f) {
+                if (Offset.getDistance(Offset.minus(candidate.center, screenPoint)) < 30.0f) {
                     found = candidate;
                     break;
                 }
@@ -374,7 +374,7 @@ public final class MapRouteDrawer implements Action {
         }
         // The location is drawn last so it sits above markers and the target.
         if (!hidden && locationOffset != null) {
-            long locationPoint = VenueMap.transformOffset(rotation, pivot, center, scale, translation, locationOffset.a);
+            long locationPoint = VenueMap.transformOffset(rotation, pivot, center, scale, translation, locationOffset.packedValue);
             long locationColor = ColorTokens.primary;
             DrawScope.I(scope, Palette.d, 14.0f, locationPoint, null, 120);
             DrawScope.I(scope, ColorUtils.c(locationColor, 0.95f), 7.5f, locationPoint, new StrokeStyle(2.5f, 0.0f, 0, 0, 30), 40);

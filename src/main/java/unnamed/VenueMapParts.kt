@@ -63,7 +63,7 @@ suspend fun PointerInputScope.detectMapGestures(
 ) {
     val onGesture = AppNavContent(viewport, isTransforming, zoom, pan)
     detectTransformGestures { centroid, panChange, zoomChange, rotation ->
-        onGesture.invoke(ry(centroid.packedValue), ry(panChange.packedValue), zoomChange, rotation)
+        onGesture.invoke(unnamed.Offset(centroid.packedValue), unnamed.Offset(panChange.packedValue), zoomChange, rotation)
     }
 }
 
