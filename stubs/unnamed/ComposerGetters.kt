@@ -16,7 +16,4 @@ fun Composer.getDefaultsInvalid(): Boolean = defaultsInvalid
 
 fun Composer.Companion.getEmpty(): Any = Empty
 
-val Composer.Companion.Companion_2: Composer.Companion
-    get() = this
-
 fun <T> State<T>.getValue(): T = value

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /** Stands for WindowInsetsCompat.BuilderImpl29 (package-private): target is the platform builder. */
 public abstract class FrameBase {
     public final WindowInsets.Builder target;
@@ -15,5 +17,5 @@ public abstract class FrameBase {
         this.target = platform != null ? new WindowInsets.Builder(platform) : new WindowInsets.Builder();
     }
 
-    public abstract void write(int typeMask, Insets2 insets);
+    public abstract void write(int typeMask, Insets insets);
 }

@@ -41,7 +41,7 @@ public final class ArrayIterables implements Iterable, ArrayIterable {
                 return new PrimitiveArrayIterator(ArrayUtils.asList((Object[]) ((ArrayHolder) this.source).items));
             case 6:
                 ListHolder listHolder = (ListHolder) this.source;
-                return new ListIterator2(listHolder);
+                return new ListHolderIterator(listHolder);
             default:
                 // Any kind other than 0..6 treats the source as an IterableSource.
                 return new PrimitiveArrayIterator((IterableSource) this.source);

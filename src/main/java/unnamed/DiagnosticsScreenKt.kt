@@ -33,7 +33,7 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
         // Remembered slots are read by position, so the six state slots must keep this order and
         // count on every composition, or each read returns another slot's value.
         var next: Any? = composerStartRestartGroup.rememberedValue()
-        val companion = Composer.Companion_2
+        val companion = Composer.Companion
         if (next === companion.getEmpty()) {
             next = SnapshotStateKt.`mutableStateOf$default`(ReserveResult(), null, 2, null)
             composerStartRestartGroup.updateRememberedValue(next)

@@ -6,11 +6,11 @@ public final class FontWeight implements Comparable {
     public static final List AllWeights;
     public static final FontWeight Bold;
     public static final FontWeight Medium;
-    public static final FontWeight Medium2;
+    public static final FontWeight W500;
     public static final FontWeight Normal;
     public static final FontWeight Regular;
     public static final FontWeight SemiBold;
-    public static final FontWeight SemiBold2;
+    public static final FontWeight W600;
     public final int weight;
 
     static {
@@ -26,11 +26,11 @@ public final class FontWeight implements Comparable {
         FontWeight fontWeight7 = new FontWeight(700);
         FontWeight fontWeight8 = new FontWeight(800);
         FontWeight fontWeight9 = new FontWeight(900);
-        // Regular, Medium2 and SemiBold2 are the same instances as Normal, Medium and SemiBold,
+        // Regular, W500 and W600 are the same instances as Normal, Medium and SemiBold,
         // not separate weights.
         Regular = fontWeight4;
-        Medium2 = fontWeight5;
-        SemiBold2 = fontWeight6;
+        W500 = fontWeight5;
+        W600 = fontWeight6;
         Bold = fontWeight7;
         // Lists the nine weights from 100 to 900 in ascending order.
         AllWeights = ListUtils.listOf(new FontWeight[] {fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerNode extends LinkedNode implements EventListener2 {
+public final class ListenerNode extends LinkedNode implements NodeEventListener {
     public Action listener;
     @Override
     public final void dispatchEvent(NodeEvent e) {

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 import java.util.Objects;
 
 public final class WindowInsetsWrapper {
@@ -76,7 +78,7 @@ public final class WindowInsetsWrapper {
      * Each side is clamped at zero: left 10 minus 4 gives 6, while 3 minus 5 gives 0. When nothing
      * changes, the same instance is returned.
      */
-    public static Insets2 subtractInsets(Insets2 insets, int leftInset, int topInset, int rightInset, int bottomInset) {
+    public static Insets subtractInsets(Insets insets, int leftInset, int topInset, int rightInset, int bottomInset) {
         int left = Math.max(0, insets.left - leftInset);
         int top = Math.max(0, insets.top - topInset);
         int right = Math.max(0, insets.right - rightInset);
@@ -84,7 +86,7 @@ public final class WindowInsetsWrapper {
         if (left == insets.left && top == insets.top && right == insets.right && bottom == insets.bottom) {
             return insets;
         }
-        return Insets2.of(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     public static WindowInsetsWrapper fromWindowInsets(View view, WindowInsets insets) {

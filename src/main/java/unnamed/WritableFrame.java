@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public final class WritableFrame extends FrameBase {
     public WritableFrame() {
     }
@@ -9,8 +11,8 @@ public final class WritableFrame extends FrameBase {
     }
 
     @Override // unnamed.FrameBase
-    public void write(int typeMask, Insets2 insets) {
+    public void write(int typeMask, Insets insets) {
         // Stores the converted insets in the target under the type mapped from typeMask.
-        InsetsTable.put(this.target, InsetTypes.typeOf(typeMask), insets.toValue());
+        InsetsTable.put(this.target, InsetTypes.typeOf(typeMask), insets.toPlatformInsets());
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Immutable value type; equality and hash cover left, top, right, bottom and cornerRadius.
  */
-public final class FloatBounds5 {
+public final class RoundRectBounds {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
     public final float cornerRadius;
 
-    public FloatBounds5(float f, float f2, float f3, float f4, float f5, float f6) {
+    public RoundRectBounds(float f, float f2, float f3, float f4, float f5, float f6) {
         this.left = f;
         this.top = f2;
         this.right = f3;
@@ -21,9 +21,9 @@ public final class FloatBounds5 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj != null && (obj instanceof FloatBounds5)) {
-                FloatBounds5 rect9 = (FloatBounds5) obj;
-                if (FloatCompat.floatEquals(this.left, rect9.left) && FloatCompat.floatEquals(this.top, rect9.top) && FloatCompat.floatEquals(this.right, rect9.right) && FloatCompat.floatEquals(this.bottom, rect9.bottom) && FloatCompat.floatEquals(this.cornerRadius, rect9.cornerRadius)) {
+            if (obj != null && (obj instanceof RoundRectBounds)) {
+                RoundRectBounds other = (RoundRectBounds) obj;
+                if (FloatCompat.floatEquals(this.left, other.left) && FloatCompat.floatEquals(this.top, other.top) && FloatCompat.floatEquals(this.right, other.right) && FloatCompat.floatEquals(this.bottom, other.bottom) && FloatCompat.floatEquals(this.cornerRadius, other.cornerRadius)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The one callback a ListenerNode answers (no library type matches). */
-public interface EventListener2 {
+public interface NodeEventListener {
     void dispatchEvent(NodeEvent event);
 }
