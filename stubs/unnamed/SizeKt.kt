@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -8,8 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 
-/** Stands for androidx.compose.foundation.layout.SizeKt: fillMaxSize and the Dp sizes Java cannot call. */
+/** Stands for androidx.compose.foundation.layout.SizeKt: fillMaxWidth, fillMaxHeight, fillMaxSize and the Dp sizes Java cannot call. */
 object SizeKt {
+    @JvmField
+    val FillWholeMaxWidth = FillElement(Modifier.fillMaxWidth())
+
+    @JvmField
+    val FillWholeMaxHeight = FillElement(Modifier.fillMaxHeight())
+
     @JvmField
     val FillWholeMaxSize = FillElement(Modifier.fillMaxSize())
 

@@ -331,7 +331,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     // comes from SpacingTokens.large.
                     DiagnosticsScreenKt.Section("ABOUT", IconResources.aboutIcon, composer14, 54);
                     // Flag 0 marks none of the spacer's arguments as static.
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, SpacingTokens.large), composer14, 0);
+                    SpacerComposable.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, SpacingTokens.large), composer14, 0);
                     if (!ComposerKt.isTraceInProgress()) {
                         break;
                     } else {
@@ -516,10 +516,10 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     // 432 is (3 << 4) + (3 << 7), marking the null description and the modifier
                     // static. Default mask 8 is bit 3, which leaves the fourth argument (0L) at
                     // its default.
-                    ImageComposable.Image(painterResource, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18), 0L, composer22, 432, 8);
+                    ImageComposable.Image(painterResource, null, SizeKt.size(modifierCompanion, 18), 0L, composer22, 432, 8);
                     // Icon, spacer and text are emitted in this order, which is the order they
                     // appear in the button. The spacer's width comes from SpacingTokens.small.
-                    SpacerComposable.Spacer(androidx.compose.foundation.layout.c.l(modifierCompanion, SpacingTokens.small), composer22, 6);
+                    SpacerComposable.Spacer(SizeKt.width(modifierCompanion, SpacingTokens.small), composer22, 6);
                     TextWrapper.text("SHOW THE INVITE CODE", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     if (!ComposerKt.isTraceInProgress()) {
                         break;
@@ -584,7 +584,7 @@ public final class ComposableLambdaDispatch implements TriFunction {
                     // 438 is 390 + (3 << 4), so the modifier is marked static too. 65528 is 65530
                     // - 2: clearing bit 1 lines up with the padding modifier being supplied in the
                     // second position.
-                    TextWrapper.text("not heard since you restarted", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.spacingTop, 0.0f, SpacingTokens.spacingBottom, 5), n3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer24, 438, 0, 65528);
+                    TextWrapper.text("not heard since you restarted", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.spacingTop, 0.0f, SpacingTokens.spacingBottom, 5), n3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer24, 438, 0, 65528);
                     if (!ComposerKt.isTraceInProgress()) {
                         break;
                     } else {

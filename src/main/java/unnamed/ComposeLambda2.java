@@ -112,12 +112,12 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     // Builds a padded, rounded row with the pin icon and the note. The background
                     // is the text color at 12% alpha with 8-unit corners.
-                    FillElement fill = androidx.compose.foundation.layout.c.a;
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
                     long textColor = ColorTokens.text;
-                    Modifier background = androidx.compose.foundation.a.a(fill, ColorMath.withAlpha(textColor, 0.12F), Shapes.rounded(8));
+                    Modifier background = BackgroundKt.background(fill, ColorMath.withAlpha(textColor, 0.12F), Shapes.rounded(8));
                     float inset = SpacingTokens.inset;
                     float gap = SpacingTokens.gap;
-                    Modifier padded = androidx.compose.foundation.layout.a.i(background, inset, gap);
+                    Modifier padded = PaddingKt.padding(background, inset, gap);
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), AlignmentSet.center, composer, 48);
                     // Capture the key hash and locals before the node starts, because they
                     // describe the position of the new node, not its children.
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     Updater.set_impl_2(nodeComposer, nodeModifier, ComposeUiNodeCompanion.setModifier);
                     // Icon sized 18 and tinted with the same text color as the note beside it.
                     ImageComposable.icon(UiHelpers.painterResource(R.drawable.ic_rg_pin, composer, 0), null,
-                            androidx.compose.foundation.layout.c.i(modifier, 18), textColor, composer, 432, 0);
+                            SizeKt.size(modifier, 18), textColor, composer, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -274,9 +274,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                     float gap = SpacingTokens.gap;
                     // The spacers sized from gap separate the disclaimer from the lines above and
                     // below it.
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c.d(modifier, gap), composer, 0);
+                    SpacerComposable.spacer(SizeKt.height(modifier, gap), composer, 0);
                     DiagnosticsScreenKt.Mono("FentaTro is a best-effort proximity finder over short-range radio. It does not guarantee delivery, accuracy, or availability, and is NOT a safety, medical, or emergency device. Never rely on it where failure could cause harm.", ColorTokens.caption, composer, 6, 0);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.c.d(modifier, gap), composer, 0);
+                    SpacerComposable.spacer(SizeKt.height(modifier, gap), composer, 0);
                     DiagnosticsScreenKt.Mono("Contains open-source components under their own licenses (Apache-2.0, Bouncy Castle, Space Grotesk and Phosphor Icons under the SIL Open Font License / MIT). See THIRD_PARTY_NOTICES.", 0L, composer, 6, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -359,8 +359,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                     }
                     // Two nested boxes share the same fill and alignment. The outer box paints the
                     // background, and the inner one adds the click handler.
-                    FillElement fill = androidx.compose.foundation.layout.c.c;
-                    Modifier background = androidx.compose.foundation.a.a(fill, ColorTokens.background, RadarUi.defaultPadding);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    Modifier background = BackgroundKt.background(fill, ColorTokens.background, RadarUi.defaultPadding);
                     BoxAlignment alignment = AlignmentSet.vertical;
                     BoxMeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

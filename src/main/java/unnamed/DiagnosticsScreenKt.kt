@@ -108,7 +108,7 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
         // If the source switches between placeholder and holder, collection restarts on the new
         // flow.
         val statsState = SnapshotStateKt.collectAsState(statsSource, null, composerStartRestartGroup, 0, 1)
-        val fillElement: FillElement = androidx.compose.foundation.layout.c.c
+        val fillElement: FillElement = SizeKt.FillWholeMaxSize
         val measurePolicy = RowScopeHelper.boxMeasurePolicy(PercentFormatter.contentAlignment, false)
         val currentCompositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0)
         val currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap()
@@ -135,7 +135,7 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
             StringFormatter.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, function2)
         }
         Updater.set_impl_2(composerConstructor_impl, modifierMaterializePreservingCollectedParameters, ComposeUiNodeCompanion.setModifier)
-        val modifierJ = androidx.compose.foundation.layout.a.j(fillElement, SpacingTokens.contentPadding, 0.0f, 2)
+        val modifierJ = PaddingKt.padding(fillElement, SpacingTokens.contentPadding, 0.0f, 2)
         val rowArrangement = SizeSet.rowArrangement
         val itemSpacing = ItemSpacing(10)
         // A non-short-circuit `or` is used so both changed() calls always run. Each call consumes
@@ -150,11 +150,11 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
         }
         ComposeHelper.lazyColumn(24576, 494, null, itemSpacing, null, null, next9 as ListContent, null, modifierJ, null, composerStartRestartGroup, false)
         val contentAlignment = PercentFormatter.closeButtonAlignment
-        val modifierA = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.instance, contentAlignment)
+        val modifierA = BoxScopeInstance.INSTANCE.align(ModifierCompanion.instance, contentAlignment)
         val gap = SpacingTokens.gap
         // onBack's change bits are forwarded in their own slot. 0x180 reports the constant
         // description as static.
-        ComposeHelper.closeButton(onBack, androidx.compose.foundation.layout.a.i(modifierA, gap, gap), "Close diagnostics", composerStartRestartGroup, (changed2 and 0xe) or 0x180)
+        ComposeHelper.closeButton(onBack, PaddingKt.padding(modifierA, gap, gap), "Close diagnostics", composerStartRestartGroup, (changed2 and 0xe) or 0x180)
         composerStartRestartGroup.endNode()
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
@@ -255,7 +255,7 @@ fun Section(title: String, content: ComposeContentFunction, composer: Composer, 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1165520529, changed2, -1, "org.fentatro.app.ui.Section (DiagnosticsScreen.kt:358)")
         }
-        val modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, ColorTokens.sectionBackground, DpHelper.roundedCorner(12)), 14)
+        val modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorTokens.sectionBackground, DpHelper.roundedCorner(12)), 14)
         val columnMeasurePolicy2 = ColumnMeasurer.columnMeasurePolicy(SizeSet.columnArrangement, PercentFormatter.columnAlignment, composerStartRestartGroup, 0)
         val currentCompositeKeyHash2: Int = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0)
         val currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap()
@@ -288,7 +288,7 @@ fun Section(title: String, content: ComposeContentFunction, composer: Composer, 
         val next2 = typography.titleStyle
         TextWrapper.text(title, null, ColorTokens.sectionTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, next2, composerStartRestartGroup, changed2 and 0xe, 0, 65530)
         val gap = SpacingTokens.gap
-        SpacerComposable.spacer(androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, gap), composerStartRestartGroup, 0)
+        SpacerComposable.spacer(SizeKt.height(ModifierCompanion.instance, gap), composerStartRestartGroup, 0)
         // Content's change bits are shifted down from the second slot into the lambda's first
         // slot.
         content.invoke(composerStartRestartGroup, (changed2 shr 3) and 0xe)
@@ -369,7 +369,7 @@ fun Stat(label: String, value: String, color: Long, detail: String?, composer: C
             // Each layout branch has its own group key. Switching layouts discards the other
             // branch's nodes instead of reusing mismatched ones.
             composerStartRestartGroup.startReplaceGroup(-1894692782)
-            val modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 0.0f, 2.0f, 1)
+            val modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2.0f, 1)
             val columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(SizeSet.columnArrangement, columnAlignment, composerStartRestartGroup, 0)
             val currentCompositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0)
             val currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap()
@@ -424,7 +424,7 @@ fun Stat(label: String, value: String, color: Long, detail: String?, composer: C
         }
         composerStartRestartGroup.startReplaceGroup(-1914881904)
         composerStartRestartGroup.endReplaceGroup()
-        val fillElement: FillElement = androidx.compose.foundation.layout.c.a
+        val fillElement: FillElement = SizeKt.FillWholeMaxWidth
         val rowMeasurePolicy = BoxMeasurer.rowMeasurePolicy(SizeSet.rowArrangement, PercentFormatter.rowAlignment, composerStartRestartGroup, 0)
         val currentCompositeKeyHash2: Int = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0)
         val currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap()
@@ -455,7 +455,7 @@ fun Stat(label: String, value: String, color: Long, detail: String?, composer: C
         val width: Float = labelWidth
         // The label gets the fixed labelWidth, so values in stacked Stat rows line up in one
         // column.
-        TextWrapper.text(label, androidx.compose.foundation.layout.c.l(ModifierCompanion.instance, width), mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextWrapper.text(label, SizeKt.width(ModifierCompanion.instance, width), mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             labelStyle, composerStartRestartGroup, (changed2 and 0xe) or 0x30, 3072, 57336)
         if (!(1.0f > 0.0)) {
             ArgumentChecks.fail("invalid weight; must be greater than zero")

@@ -71,7 +71,7 @@ public final class LayoutPlacementBlock extends Lambda implements Function1 {
         final int n3 = this.$height - n2;
         // Top padding in dp times density, rounded to pixels; 16 dp at density 2.5 gives 40.
         final int round = ArrayUtils.roundToInt(paddingValues.top * n);
-        final int round2 = ArrayUtils.roundToInt(androidx.compose.foundation.layout.a.d(paddingValues, layoutDirection) * n);
+        final int round2 = ArrayUtils.roundToInt(PaddingKt.calculateStartPadding(paddingValues, layoutDirection) * n);
         final float minGap = SpacingDefaults.minGap * n;
         final Placeable $leadingPlaceable = this.$leadingPlaceable;
         if ($leadingPlaceable != null) {

@@ -92,8 +92,8 @@ public final class RadarBoxContent implements Scope {
                 NoArgCallback onToggle = (NoArgCallback) remembered;
                 AlignmentPoint toggleAlignment = AlignmentSet.toggleAlignment;
                 RadarComposables.viewToggle(mapShown, onToggle,
-                        androidx.compose.foundation.layout.a.h(
-                                androidx.compose.foundation.layout.b.a.a(modifier, toggleAlignment),
+                        PaddingKt.padding(
+                                BoxScopeInstance.INSTANCE.align(modifier, toggleAlignment),
                                 SpacingSet.togglePadding)
                         .then(new ZIndexElement(1f)), composer, 48);
             } else {
@@ -105,7 +105,7 @@ public final class RadarBoxContent implements Scope {
             // replaces the subtree instead of reusing mismatched slots.
             if ((Boolean) showMap.getValue()) {
                 composer.startReplaceGroup(293596248);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                         columnAlignment, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -134,13 +134,13 @@ public final class RadarBoxContent implements Scope {
                     KeyHashHelper.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 Updater.set_impl(nodeComposer, materialized, NodeOps.setModifier);
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // With items, top and list split the height left after the spacer 1 : 0.45, so
                 // 1000 px gives about 690 and 310. With no items, the top takes it all.
                 topContent.invoke(ColumnScopeOps.weight(fillWidth, 1.0F), composer, changedFlags);
                 if (!items.isEmpty()) {
                     composer.startReplaceGroup(1087265569);
-                    Spacers.spacer(androidx.compose.foundation.layout.c.d(modifier, SpacingSet.itemGap), composer, 6);
+                    Spacers.spacer(SizeKt.height(modifier, SpacingSet.itemGap), composer, 6);
                     listContent.invoke(ColumnScopeOps.weight(fillWidth, 0.45F), composer, changedFlags);
                 } else {
                     composer.startReplaceGroup(1043540534);
@@ -152,7 +152,7 @@ public final class RadarBoxContent implements Scope {
                 // Wide layout: the top and the list or empty panel sit side by side with equal
                 // fill weights, separated by a fixed gap.
                 composer.startReplaceGroup(293615282);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 RowMeasure rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement,
                         AlignmentSet.rowAlignment, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -177,9 +177,9 @@ public final class RadarBoxContent implements Scope {
                 }
                 Updater.set_impl(nodeComposer, materialized, NodeOps.setModifier);
                 ModifierChain weighted = RowScopeOps.fillWeight();
-                FillElement fillHeight = androidx.compose.foundation.layout.c.b;
+                FillElement fillHeight = SizeKt.FillWholeMaxHeight;
                 topContent.invoke(weighted.then(fillHeight), composer, changedFlags);
-                Spacers.spacer(androidx.compose.foundation.layout.c.l(modifier, SpacingSet.edgeGap), composer, 6);
+                Spacers.spacer(SizeKt.width(modifier, SpacingSet.edgeGap), composer, 6);
                 // The empty panel appears only when both items and markers are empty; either one
                 // alone keeps the list.
                 if (items.isEmpty() && markers.isEmpty()) {
@@ -198,11 +198,11 @@ public final class RadarBoxContent implements Scope {
                 // current radar content.
                 composer.startReplaceGroup(293735658);
                 StatusPanel.show(((RadarUiState) radarState.getValue()).content,
-                        androidx.compose.foundation.layout.c.c, composer, 48);
+                        SizeKt.FillWholeMaxSize, composer, 48);
                 composer.endReplaceGroup();
             } else if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(293753513);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                         columnAlignment, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -247,7 +247,7 @@ public final class RadarBoxContent implements Scope {
                 // Empty layout: equal-weight spacers above the box and below the count indicator
                 // center them, and the empty panel sits at the bottom.
                 composer.startReplaceGroup(293766233);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                         columnAlignment, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -275,10 +275,10 @@ public final class RadarBoxContent implements Scope {
                 NodeSetter setModifier = NodeOps.setModifier;
                 Updater.set_impl(nodeComposer, materialized, setModifier);
                 Spacers.spacer(ColumnScopeOps.weight(modifier, 1.0F), composer, 0);
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // This fixed-height box of defaultSize spans the full width, and the top content
                 // fills it.
-                ModifierChain boxModifier = androidx.compose.foundation.layout.c.d(fillWidth, defaultSize);
+                ModifierChain boxModifier = SizeKt.height(fillWidth, defaultSize);
                 BoxMeasure boxMeasure = BoxPolicies.boxMeasurePolicy(AlignmentSet.boxAlignment, false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class RadarBoxContent implements Scope {
                 }
                 Spacers.spacer(ColumnScopeOps.weight(modifier, 1.0F), composer, 0);
                 // Only bottom padding of edgeGap is applied.
-                emptyContent.invoke(androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, 0.0F, 0.0F,
+                emptyContent.invoke(PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F,
                         SpacingSet.edgeGap, 7), composer, changedFlagsWide);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public final class RadarBoxContent implements Scope {
                 // Default layout: fixed-height top, optional count, a gap, then the list filling
                 // the remaining height.
                 composer.startReplaceGroup(293810170);
-                FillElement fillSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
                 ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                         columnAlignment, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -363,8 +363,8 @@ public final class RadarBoxContent implements Scope {
                     KeyHashHelper.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 Updater.set_impl(nodeComposer, materialized, NodeOps.setModifier);
-                ModifierChain fillWidth = androidx.compose.foundation.layout.c.a;
-                topContent.invoke(androidx.compose.foundation.layout.c.d(fillWidth, defaultSize), composer,
+                ModifierChain fillWidth = SizeKt.FillWholeMaxWidth;
+                topContent.invoke(SizeKt.height(fillWidth, defaultSize), composer,
                         changedFlagsWide);
                 StatusSnapshot status = (StatusSnapshot) statusState.getValue();
                 Number count;
@@ -391,7 +391,7 @@ public final class RadarBoxContent implements Scope {
                     RadarComposables.countIndicator(count.intValue(), null, composer, 0);
                 }
                 composer.endReplaceGroup();
-                Spacers.spacer(androidx.compose.foundation.layout.c.d(modifier, SpacingSet.itemGap), composer, 6);
+                Spacers.spacer(SizeKt.height(modifier, SpacingSet.itemGap), composer, 6);
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }

@@ -118,7 +118,7 @@ public final class RadarMapContent implements Scope {
                 StringFormatter.applyKeyHash(neverEqualPolicy, nodeComposer, neverEqualPolicy, nodeSetter);
             }
             Updater.set_impl_2(nodeComposer, modifierHolder, ComposeUiNodeCompanion.setModifier);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!((Boolean) mutableState.getValue()).booleanValue() || boundingBox == null) {
                 // Each branch has its own group key, so switching branches drops the other
                 // branch's remembered slots instead of misreading them.
@@ -142,7 +142,7 @@ public final class RadarMapContent implements Scope {
                 if (timeSyncController != null) {
                     valueOf = timeSyncController.slot;
                 }
-                NavPanel.listContent(list, labelOf, coordinatePoint, boost, booleanValue, valueOf, ((ReserveResult) state6.getValue()).listItems, androidx.compose.foundation.layout.c.c, composer, 12582912);
+                NavPanel.listContent(list, labelOf, coordinatePoint, boost, booleanValue, valueOf, ((ReserveResult) state6.getValue()).listItems, SizeKt.FillWholeMaxSize, composer, 12582912);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754511788);
@@ -163,7 +163,7 @@ public final class RadarMapContent implements Scope {
                 }
                 Action labelOf = (Action) ((BaseFunction) rememberedValue2);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The zoom threshold reaches the map only while the $showMapPrompt flag is true,
                 // and is null otherwise.
                 Float f2 = ((Boolean) mutableState2.getValue()).booleanValue() ? f : null;
@@ -193,13 +193,13 @@ public final class RadarMapContent implements Scope {
                     ThemeHolder themeHolder = (ThemeHolder) obj2;
                     TextStyleValue textStyleValue = themeHolder.bodySmall;
                     long j = ColorTokens.labelColor;
-                    ModifierHolder aligned = boxScope.a(modifierCompanion, PercentFormatter.topCenter);
+                    ModifierHolder aligned = boxScope.align(modifierCompanion, PercentFormatter.topCenter);
                     float edge = MapUiState.edgePadding;
                     // Side padding is twice topPadding. For example, a topPadding of 6 dp gives 12
                     // dp on each side.
                     float side = 2 * MapUiState.topPadding;
                     // The banner background is the panel color at 85% alpha with rounded corners.
-                    TextWrapper.text("Waiting for your GPS fix \u2014 your dot and the zoom arrive with it", androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.k(aligned, side, edge, side, 0.0f, 8), ColorUtils.copyWithAlpha(ColorTokens.panelColor, 0.85f), DpHelper.roundedShape(8)), edge, MapUiState.verticalPadding), j, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleValue, composer, 390, 0, 65016);
+                    TextWrapper.text("Waiting for your GPS fix \u2014 your dot and the zoom arrive with it", PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(aligned, side, edge, side, 0.0f, 8), ColorUtils.copyWithAlpha(ColorTokens.panelColor, 0.85f), DpHelper.roundedShape(8)), edge, MapUiState.verticalPadding), j, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleValue, composer, 390, 0, 65016);
                 }
                 composer.endReplaceGroup();
                 // The location prompt is shown only while there is no route.
@@ -226,7 +226,7 @@ public final class RadarMapContent implements Scope {
                         rememberedValue5 = new TimeSupplier(17);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    RadarComposables.locationPrompt(fixStatus, z, promptAction, (ComposeBooleanProvider) rememberedValue5, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(boxScope.a(modifierCompanion, ((CoordinatePoint) state2.getValue()) == null ? PercentFormatter.center : PercentFormatter.bottomEnd), MapUiState.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((CoordinatePoint) state2.getValue()) == null ? 0 : MapUiState.bottomPadding, 7), composer, 3072);
+                    RadarComposables.locationPrompt(fixStatus, z, promptAction, (ComposeBooleanProvider) rememberedValue5, PaddingKt.padding(PaddingKt.padding(boxScope.align(modifierCompanion, ((CoordinatePoint) state2.getValue()) == null ? PercentFormatter.center : PercentFormatter.bottomEnd), MapUiState.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((CoordinatePoint) state2.getValue()) == null ? 0 : MapUiState.bottomPadding, 7), composer, 3072);
                 } else {
                     composer.startReplaceGroup(-1782791476);
                 }
@@ -243,7 +243,7 @@ public final class RadarMapContent implements Scope {
                 float edgePadding = MapUiState.edgePadding;
                 // The top offset adds three paddings. For example, edge 8, top 4 and vertical 6
                 // give 18 dp.
-                ModifierHolder k = androidx.compose.foundation.layout.a.k(boxScope.a(modifierCompanion, PercentFormatter.topEnd), 0.0f, edgePadding + MapUiState.topPadding + MapUiState.verticalPadding, edgePadding, 0.0f, 9);
+                ModifierHolder k = PaddingKt.padding(boxScope.align(modifierCompanion, PercentFormatter.topEnd), 0.0f, edgePadding + MapUiState.topPadding + MapUiState.verticalPadding, edgePadding, 0.0f, 9);
                 RadarComposables.compassToggle(booleanValue2, f, listener, k, composer, 384);
                 composer.endReplaceGroup();
             }

@@ -102,12 +102,12 @@ public final class RadarScreenContent implements ComposeContentFunction {
                 // Only the status whose id equals the current selection's selectedId is
                 // highlighted. If no id matches, every card uses the plain surface.
                 boolean selectedSwatch1 = ((ReserveResult) this.currentSelection.getValue()).selectedId == statusId;
-                ModifierHolder modifierLayoutPad = androidx.compose.foundation.layout.c.f(
-                        androidx.compose.foundation.layout.c.a, SpacingTokens.spacingHorizontal, 0.0F, 2);
+                ModifierHolder modifierLayoutPad = PaddingKt.padding(
+                        SizeKt.FillWholeMaxWidth, SpacingTokens.spacingHorizontal, 0.0F, 2);
                 // A selected card is filled with its status colour at 16% alpha; all other cards
                 // use the surface colour.
                 long background = selectedSwatch1 ? ColorUtils.withAlpha(statusColor, 0.16F) : ColorTokens.surface;
-                ModifierHolder swatchBackground = androidx.compose.foundation.a.a(
+                ModifierHolder swatchBackground = BackgroundKt.background(
                         modifierLayoutPad,
                         background,
                         DpHelper.toDp(8));
@@ -131,8 +131,8 @@ public final class RadarScreenContent implements ComposeContentFunction {
                     rememberedClick = new ClickActions(status, this.selectedSwatch, this.pressedState, 5);
                     $composer.updateRememberedValue(rememberedClick);
                 }
-                ModifierHolder modifierHolder1 = androidx.compose.foundation.layout.a.h(
-                        androidx.compose.foundation.a.f(swatchBackground, false, indication,
+                ModifierHolder modifierHolder1 = PaddingKt.padding(
+                        ClickableKt.combinedClickable(swatchBackground, false, indication,
                                 (ComposeBooleanProvider) rememberedClick, 111),
                         SpacingTokens.spacingMedium);
                 // Each card is its own column node with wrap spacing, holding the status title and
@@ -192,7 +192,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
                         0,
                         0,
                         65530);
-                SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(
+                SpacerComposable.Spacer(SizeKt.height(
                         modifier,
                         2),
                         $composer,
@@ -231,7 +231,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
             // Closes the replace group around the status loop.
             $composer.endReplaceGroup();
             float spacingSmall1 = SpacingTokens.spacingSmall;
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(modifier, spacingSmall1), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.height(modifier, spacingSmall1), $composer, 6);
             State gpsFixState = this.hasGpsFix;
             // A fix counts as present whenever the state holds a non-null point. The point's
             // coordinates are not inspected here.
@@ -242,14 +242,14 @@ public final class RadarScreenContent implements ComposeContentFunction {
                 hasFix = false;
             }
 
-            FillElement fillElement = androidx.compose.foundation.layout.c.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float spacingHorizontal = SpacingTokens.spacingHorizontal;
             // The pin row fills the width, keeps horizontal padding, and sits on the surface
             // colour with a corner radius of 8.
-            ModifierHolder pinSized = androidx.compose.foundation.layout.c.f(fillElement, spacingHorizontal, 0.0F, 2);
+            ModifierHolder pinSized = PaddingKt.padding(fillElement, spacingHorizontal, 0.0F, 2);
             long surface = ColorTokens.surface;
             float cornerRadius = 8;
-            ModifierHolder pinBackground = androidx.compose.foundation.a.a(pinSized, surface, DpHelper.toDp(cornerRadius));
+            ModifierHolder pinBackground = BackgroundKt.background(pinSized, surface, DpHelper.toDp(cornerRadius));
             Object rememberedPinIndication = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedPinIndication == companion.getEmpty()) {
@@ -267,10 +267,10 @@ public final class RadarScreenContent implements ComposeContentFunction {
             }
             // hasFix is passed into the clickable modifier here, where the status cards and the
             // re-roll row pass false.
-            ModifierHolder pinClickable = androidx.compose.foundation.a.f(pinBackground, hasFix, pinIndication,
+            ModifierHolder pinClickable = ClickableKt.combinedClickable(pinBackground, hasFix, pinIndication,
                     (ComposeBooleanProvider) rememberedPinClick, 110);
             float spacingMedium = SpacingTokens.spacingMedium;
-            ModifierHolder pinPadded = androidx.compose.foundation.layout.a.h(pinClickable, spacingMedium);
+            ModifierHolder pinPadded = PaddingKt.padding(pinClickable, spacingMedium);
             VerticalSpacing wrap = SizeSet.wrap;
             ColumnPolicy measurePolicy1 = ColumnMeasurer.measure(wrap, horizontalAlignment, $composer, 0);
             int pinKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -338,12 +338,12 @@ public final class RadarScreenContent implements ComposeContentFunction {
             float iconSize = 18;
             ImageComposable.Image(resourcePainter,
                     null,
-                    androidx.compose.foundation.layout.c.i(modifier, iconSize),
+                    SizeKt.size(modifier, iconSize),
                     pinTint,
                     $composer,
                     432,
                     0);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.l(modifier, spacingSmall1), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.width(modifier, spacingSmall1), $composer, 6);
             TextWrapper.Text("Pin my spot",
                     null,
                     hasFix ? ColorTokens.accent : ColorTokens.mutedText,
@@ -365,7 +365,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
             // Closes the inner pin row. The help text that follows belongs to the pin column.
             $composer.endNode();
             float smallGap = 2;
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(modifier, smallGap), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.height(modifier, smallGap), $composer, 6);
             // The help text switches with hasFix, matching the tint above.
             String str3 = hasFix
                     ? "Marks where you're standing as the meeting place. Unlike a summon, the pin stays put and nobody gets pinged."
@@ -391,13 +391,13 @@ public final class RadarScreenContent implements ComposeContentFunction {
                     65530);
             // Closes the pin column.
             $composer.endNode();
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(modifier, spacingSmall1), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.height(modifier, spacingSmall1), $composer, 6);
 
             // The re-roll row uses the same width, padding, surface colour and corner radius as
             // the pin row.
             ModifierHolder rerollBackground =
-                    androidx.compose.foundation.a.a(
-                            androidx.compose.foundation.layout.c.f(fillElement, spacingHorizontal, 0.0F, 2),
+                    BackgroundKt.background(
+                            PaddingKt.padding(fillElement, spacingHorizontal, 0.0F, 2),
                             surface,
                             DpHelper.toDp(cornerRadius));
             Object rememberedRerollIndication = $composer.rememberedValue();
@@ -418,8 +418,8 @@ public final class RadarScreenContent implements ComposeContentFunction {
                 $composer.updateRememberedValue(rememberedRerollClick);
             }
             ModifierHolder rerollRowModifier =
-                    androidx.compose.foundation.layout.a.h(
-                            androidx.compose.foundation.a.f(rerollBackground, false, rerollIndication,
+                    PaddingKt.padding(
+                            ClickableKt.combinedClickable(rerollBackground, false, rerollIndication,
                                     (ComposeBooleanProvider) rememberedRerollClick, 111),
                             spacingMedium);
             ColumnPolicy rerollColumnMeasure = ColumnMeasurer.measure(wrap, horizontalAlignment, $composer, 0);
@@ -469,12 +469,12 @@ public final class RadarScreenContent implements ComposeContentFunction {
             long iconTint = ColorTokens.iconTint;
             ImageComposable.Image(rerollIcon,
                     null,
-                    androidx.compose.foundation.layout.c.i(modifier, iconSize),
+                    SizeKt.size(modifier, iconSize),
                     iconTint,
                     $composer,
                     3504,
                     0);
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.l(modifier, spacingSmall1), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.width(modifier, spacingSmall1), $composer, 6);
             TextWrapper.Text("Re-roll my color",
                     null,
                     iconTint,
@@ -495,7 +495,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
                     65530);
             // Closes the inner re-roll row (icon and title).
             $composer.endNode();
-            SpacerComposable.Spacer(androidx.compose.foundation.layout.c.d(modifier, smallGap), $composer, 6);
+            SpacerComposable.Spacer(SizeKt.height(modifier, smallGap), $composer, 6);
             TextWrapper.Text("Two of you showing the same color? Grab a fresh one (~2 s of quiet).",
                     null,
                     mutedText,

@@ -197,12 +197,12 @@ public final class ScreenLambda implements ComposeContentFunction {
                             rememberedValue = new ScreenAction(consumer, state2, state, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Checks.button((ComposeBooleanProvider) rememberedValue, androidx.compose.foundation.layout.c.a, false, null, null, null, null, null, ScreenContent.buttonLabel, composer, 805306416, 508);
+                        Checks.button((ComposeBooleanProvider) rememberedValue, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ScreenContent.buttonLabel, composer, 805306416, 508);
                     } else {
                         composer.startReplaceGroup(-293273257);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(SizeSet.arrangement, PercentFormatter.centerAlignment, composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
