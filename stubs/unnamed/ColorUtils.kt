@@ -13,9 +13,6 @@ class ColorUtils(@JvmField val value: Long) {
         /** The layout-bounds outline colour. */
         @JvmField val debugBoundsColor = Color.Blue.value.toLong()
 
-        @JvmStatic
-        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
         /** Color.equals-impl0. */
         @JvmStatic
         fun equalsValue(first: Long, second: Long) = first == second
@@ -24,10 +21,7 @@ class ColorUtils(@JvmField val value: Long) {
         fun toArgb(color: Long) = Color(color.toULong()).toArgb()
 
         @JvmStatic
-        fun copyWithAlpha(color: Long, alpha: Float): Long = c(color, alpha)
-
-        @JvmStatic
-        fun withAlpha(color: Long, alpha: Float): Long = c(color, alpha)
+        fun copyWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
         fun redOf(color: Long): Float = Color(color.toULong()).red

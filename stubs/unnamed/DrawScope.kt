@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope as the decompiled Java calls it:
-// c() = size, x() = drawContext, t(dp) = Dp.toPx(), I/E/v/U = the drawCircle/drawPath/drawLine/
-// drawRoundRect $default calls (colours, offsets and sizes packed in longs; a null style is Fill).
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope as the Java code calls it: size,
+// drawContext, Dp.toPx and the drawCircle/drawPath/drawLine/drawRoundRect $default calls (colours,
+// offsets and sizes packed in longs; a null style is Fill).
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -11,11 +11,11 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
 class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-    fun c(): Long = scope.size.packedValue
+    fun getSize(): Long = scope.size.packedValue
 
-    fun x(): CanvasWrapper = CanvasWrapper(scope.drawContext)
+    fun getDrawContext(): CanvasWrapper = CanvasWrapper(scope.drawContext)
 
-    fun t(dp: Int): Float = with(scope) { dp.dp.toPx() }
+    fun dpToPx(dp: Int): Float = with(scope) { dp.dp.toPx() }
 
     companion object {
         /** drawImage(image, colorFilter) with the other arguments at their defaults. */
@@ -29,19 +29,19 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
             scope.content.drawPath(path.path, brush.brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style.stroke)
 
         @JvmStatic
-        fun I(scope: DrawScope, color: Long, radius: Float, center: Long, style: StrokeStyle?, mask: Int) =
+        fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: StrokeStyle?, mask: Int) =
             scope.scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style?.stroke ?: Fill)
 
         @JvmStatic
-        fun E(scope: DrawScope, path: PathBuilder, color: Long, style: StrokeStyle?, mask: Int) =
+        fun drawPath(scope: DrawScope, path: PathBuilder, color: Long, style: StrokeStyle?, mask: Int) =
             scope.scope.drawPath(path.path, Color(color.toULong()), style = style?.stroke ?: Fill)
 
         @JvmStatic
-        fun v(scope: DrawScope, color: Long, start: Long, end: Long, width: Float, mask: Int) =
+        fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, width: Float, mask: Int) =
             scope.scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), width)
 
         @JvmStatic
-        fun U(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle?, mask: Int) =
+        fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle?, mask: Int) =
             scope.scope.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style ?.stroke ?: Fill)
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-/** Stands for androidx.compose.ui.graphics.AndroidPath: f = moveTo, e = lineTo, c = close. */
+/** Stands for androidx.compose.ui.graphics.AndroidPath. */
 public final class PathBuilder {
     public final AndroidPath path;
 
@@ -12,7 +12,7 @@ public final class PathBuilder {
         this.path = new AndroidPath(path);
     }
 
-    public final void f(float x, float y) { path.moveTo(x, y); }
-    public final void e(float x, float y) { path.lineTo(x, y); }
-    public final void c() { path.close(); }
+    public final void moveTo(float x, float y) { path.moveTo(x, y); }
+    public final void lineTo(float x, float y) { path.lineTo(x, y); }
+    public final void close() { path.close(); }
 }

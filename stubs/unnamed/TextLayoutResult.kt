@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult; c = its size (a packed IntSize).
+// Stands for androidx.compose.ui.text.TextLayoutResult; size = its size (a packed IntSize).
 package unnamed
 
 class TextLayoutResult(@JvmField val result: androidx.compose.ui.text.TextLayoutResult) {
     @JvmField
-    val c: Long = result.size.packedValue
+    val size: Long = result.size.packedValue
 }

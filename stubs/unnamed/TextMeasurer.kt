@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextMeasurer; a = measure(text, style).
+// Stands for androidx.compose.ui.text.TextMeasurer; measure(text, style).
 package unnamed
 
 import androidx.compose.ui.text.TextStyle
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 class TextMeasurer(@JvmField val measurer: androidx.compose.ui.text.TextMeasurer) {
     companion object {
         @JvmStatic
-        fun a(m: TextMeasurer, text: String, style: TextStyle): TextLayoutResult =
+        fun measure(m: TextMeasurer, text: String, style: TextStyle): TextLayoutResult =
             TextLayoutResult(m.measurer.measure(text, style))
     }
 }

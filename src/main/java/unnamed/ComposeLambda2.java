@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // is the text color at 12% alpha with 8-unit corners.
                     FillElement fill = SizeKt.FillWholeMaxWidth;
                     long textColor = ColorTokens.text;
-                    Modifier background = BackgroundKt.background(fill, ColorMath.withAlpha(textColor, 0.12F), Shapes.rounded(8));
+                    Modifier background = BackgroundKt.background(fill, ColorUtils.copyWithAlpha(textColor, 0.12F), Shapes.rounded(8));
                     float inset = SpacingTokens.inset;
                     float gap = SpacingTokens.gap;
                     Modifier padded = PaddingKt.padding(background, inset, gap);

@@ -51,11 +51,11 @@ public final class MapRouteDrawer implements Action {
         // The canvas size packs width in the high 32 bits and height in the low 32 bits as float
         // bits. The map is a square whose side is the smaller dimension. For 1080x1920 the side is
         // 1080, left is 0 and top is 420.
-        float size = Math.min(Float.intBitsToFloat((int) (scope.c() >> 32)), Float.intBitsToFloat((int) (scope.c() & 4294967295L)));
-        float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - size) / 2.0f;
-        float top = (Float.intBitsToFloat((int) (scope.c() & 4294967295L)) - size) / 2.0f;
-        float centerX = Float.intBitsToFloat((int) (scope.c() >> 32)) / 2.0f;
-        float centerY = Float.intBitsToFloat((int) (scope.c() & 4294967295L)) / 2.0f;
+        float size = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
+        float left = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - size) / 2.0f;
+        float top = (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - size) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
         // Same packing as the size: x in the high bits, y in the low bits.
         long center = (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32);
         CoordinatePoint coordinatePoint = this.location;
@@ -117,7 +117,7 @@ public final class MapRouteDrawer implements Action {
         drawParams.size = size;
         drawParams.pivot = pivot;
         drawParams.rotation = rotation;
-        CanvasWrapper drawContext = scope.x();
+        CanvasWrapper drawContext = scope.getDrawContext();
         long savedSize = drawContext.getSize();
         // The outer save is undone after the try on normal completion, and in the catch before
         // rethrowing.
@@ -126,7 +126,7 @@ public final class MapRouteDrawer implements Action {
             Telemetry transform = (Telemetry) drawContext.transform;
             transform.translate(Float.intBitsToFloat((int) (translation >> 32)), Float.intBitsToFloat((int) (translation & 4294967295L)));
             transform.scale(scale, scale, center);
-            CanvasWrapper innerContext = scope.x();
+            CanvasWrapper innerContext = scope.getDrawContext();
             long innerSize = innerContext.getSize();
             // The finally block drops the rotation and restores the size before the outer layer is
             // restored.
@@ -134,35 +134,35 @@ public final class MapRouteDrawer implements Action {
             try {
                 ((Telemetry) innerContext.transform).rotate(pivot, rotation);
                 // Multiplying by inverseScale keeps the corner radius steady across zoom levels.
-                float cornerRadius = scope.t(12) * inverseScale;
-                long background = Palette.a;
-                long canvasSize = scope.c();
+                float cornerRadius = scope.dpToPx(12) * inverseScale;
+                long background = Palette.mapOutline;
+                long canvasSize = scope.getSize();
                 long cornerRadii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
                 StrokeStyle strokeStyle = new StrokeStyle(inverseScale, 0.0f, 0, 0, 30);
-                DrawScope.U(scope, background, 0L, canvasSize, cornerRadii, strokeStyle, 224);
+                DrawScope.drawRoundRect(scope, background, 0L, canvasSize, cornerRadii, strokeStyle, 224);
                 float halfSize = size / 2.0f;
                 // Centered in the square, with 0.92 of its half side.
-                DrawScope.I(scope, Palette.b, 0.92f * halfSize, ((long) Float.floatToRawIntBits(left + halfSize) << 32) | (Float.floatToRawIntBits(top + halfSize) & 4294967295L), new StrokeStyle(inverseScale * 1.2f, 0.0f, 0, 0, 30), 104);
+                DrawScope.drawCircle(scope, Palette.raveAreaRing, 0.92f * halfSize, ((long) Float.floatToRawIntBits(left + halfSize) << 32) | (Float.floatToRawIntBits(top + halfSize) & 4294967295L), new StrokeStyle(inverseScale * 1.2f, 0.0f, 0, 0, 30), 104);
                 if (routeLine == null) {
                     // Without a route, draw a plain grid
-                    float step = scope.t(88) * inverseScale;
+                    float step = scope.dpToPx(88) * inverseScale;
                     // Lines start one step in and stop before the far edge, so none are drawn at 0
                     // or at the edge.
-                    for (float lineX = step; lineX < Float.intBitsToFloat((int) (scope.c() >> 32)); lineX += step) {
-                        long lineColor = Palette.c;
+                    for (float lineX = step; lineX < Float.intBitsToFloat((int) (scope.getSize() >> 32)); lineX += step) {
+                        long lineColor = Palette.gridLine;
                         long start = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                        float height = Float.intBitsToFloat((int) (scope.c() & 4294967295L));
-                        DrawScope.v(scope, lineColor, start, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), inverseScale * 0.6f, 496);
+                        float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                        DrawScope.drawLine(scope, lineColor, start, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), inverseScale * 0.6f, 496);
                     }
-                    for (float lineY = step; lineY < Float.intBitsToFloat((int) (scope.c() & 4294967295L)); lineY += step) {
-                        DrawScope.v(scope, Palette.c, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.c() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), inverseScale * 0.6f, 496);
+                    for (float lineY = step; lineY < Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)); lineY += step) {
+                        DrawScope.drawLine(scope, Palette.gridLine, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), inverseScale * 0.6f, 496);
                     }
                 } else {
                     ArrayList paths = routeLine.paths;
                     int pathCount = paths.size();
                     for (int index = 0; index < pathCount; index++) {
                         RoadPath roadPath = (RoadPath) paths.get(index);
-                        int roadStyle = Palette.g;
+                        int roadStyle = Palette.roadStrokeStyle;
                         RoadKind roadKind = roadPath.kind;
                         float[] points = roadPath.points;
                         // Each of the five kinds gets its own color. Any other ordinal throws, so
@@ -184,21 +184,21 @@ public final class MapRouteDrawer implements Action {
                             color = ColorTokens.quinary;
                         }
                         // Points are normalized x/y pairs inside the square map area
-                        PathBuilder path = PathUtils.a();
+                        PathBuilder path = PathUtils.createPath();
                         // The first pair starts the path. An empty array throws here, and a
                         // trailing unpaired value is ignored because the loop runs to length/2.
-                        path.f((points[0] * size) + left, (1.0f - points[1]) * size + top);
+                        path.moveTo((points[0] * size) + left, (1.0f - points[1]) * size + top);
                         for (int i = 1; i < points.length / 2; i++) {
                             int pointIndex = i * 2;
-                            path.e((points[pointIndex] * size) + left, (1.0f - points[pointIndex + 1]) * size + top);
+                            path.lineTo((points[pointIndex] * size) + left, (1.0f - points[pointIndex + 1]) * size + top);
                         }
                         // Buildings get one thin half-opaque outline. Other kinds get a wide faint
                         // stroke first, with a narrow stronger line drawn over it.
                         if (roadPath.kind == RoadKind.BUILDING) {
-                            DrawScope.E(scope, path, ColorUtils.c(color, 0.5f), new StrokeStyle(inverseScale * 0.9f, 0.0f, 0, 0, 30), 20);
+                            DrawScope.drawPath(scope, path, ColorUtils.copyWithAlpha(color, 0.5f), new StrokeStyle(inverseScale * 0.9f, 0.0f, 0, 0, 30), 20);
                         } else {
-                            DrawScope.E(scope, path, ColorUtils.c(color, 0.12f), new StrokeStyle(inverseScale * 4.0f, 0.0f, 0, 0, 30), 20);
-                            DrawScope.E(scope, path, ColorUtils.c(color, 0.6f), new StrokeStyle(inverseScale * 1.1f, 0.0f, 0, 0, 30), 20);
+                            DrawScope.drawPath(scope, path, ColorUtils.copyWithAlpha(color, 0.12f), new StrokeStyle(inverseScale * 4.0f, 0.0f, 0, 0, 30), 20);
+                            DrawScope.drawPath(scope, path, ColorUtils.copyWithAlpha(color, 0.6f), new StrokeStyle(inverseScale * 1.1f, 0.0f, 0, 0, 30), 20);
                         }
                     }
                 }
@@ -267,8 +267,8 @@ public final class MapRouteDrawer implements Action {
                 // Glows of 16.5 px or less are skipped.
                 if (scaledRadius > 16.5f) {
                     long peerColor = DiamondOverlay.paletteColor(peerSnapshot.colorKey);
-                    DrawScope.I(scope, ColorUtils.c(peerColor, 0.07f), scaledRadius, screenPoint, null, 56);
-                    DrawScope.I(scope, ColorUtils.c(peerColor, 0.35f), scaledRadius, screenPoint, new StrokeStyle(1.2f, 0.0f, 0, 0, 30), 40);
+                    DrawScope.drawCircle(scope, ColorUtils.copyWithAlpha(peerColor, 0.07f), scaledRadius, screenPoint, null, 56);
+                    DrawScope.drawCircle(scope, ColorUtils.copyWithAlpha(peerColor, 0.35f), scaledRadius, screenPoint, new StrokeStyle(1.2f, 0.0f, 0, 0, 30), 40);
                 }
             }
             // Clustering is greedy: a marker joins the first cluster whose center is within 30 px.
@@ -297,17 +297,17 @@ public final class MapRouteDrawer implements Action {
                 // A single marker is drawn as a diamond
                 long markerCenter = markerCluster.center;
                 long peerColor = DiamondOverlay.paletteColor(((PeerSnapshot) peers.get(0)).colorKey);
-                DrawScope.I(scope, Palette.d, 13.75f, markerCenter, null, 120);
-                PathBuilder diamond = PathUtils.a();
+                DrawScope.drawCircle(scope, Palette.markerBacking, 13.75f, markerCenter, null, 120);
+                PathBuilder diamond = PathUtils.createPath();
                 float diamondX = Float.intBitsToFloat((int) (markerCenter >> 32));
                 float diamondY = Float.intBitsToFloat((int) (markerCenter & 4294967295L));
-                diamond.f(diamondX, diamondY - 11.0f);
-                diamond.e(diamondX + 11.0f, diamondY);
-                diamond.e(diamondX, diamondY + 11.0f);
-                diamond.e(diamondX - 11.0f, diamondY);
-                diamond.c();
-                DrawScope.E(scope, diamond, ColorUtils.c(peerColor, 0.35f), null, 28);
-                DrawScope.E(scope, diamond, ColorUtils.c(peerColor, 1.0f), new StrokeStyle(2.86f, 0.0f, 0, 0, 30), 20);
+                diamond.moveTo(diamondX, diamondY - 11.0f);
+                diamond.lineTo(diamondX + 11.0f, diamondY);
+                diamond.lineTo(diamondX, diamondY + 11.0f);
+                diamond.lineTo(diamondX - 11.0f, diamondY);
+                diamond.close();
+                DrawScope.drawPath(scope, diamond, ColorUtils.copyWithAlpha(peerColor, 0.35f), null, 28);
+                DrawScope.drawPath(scope, diamond, ColorUtils.copyWithAlpha(peerColor, 1.0f), new StrokeStyle(2.86f, 0.0f, 0, 0, 30), 20);
                 continue;
             }
             // Several markers are drawn as an octagon with their count
@@ -316,8 +316,8 @@ public final class MapRouteDrawer implements Action {
             // The radius grows 1.1 px per peer up to 12 peers. Two peers give 15.2, and 12 or more
             // give 26.2.
             float radius = (peerCount > 12 ? 12 : peerCount) * 1.1f + 13.0f;
-            DrawScope.I(scope, Palette.d, radius + 3.0f, clusterCenter, null, 120);
-            PathBuilder octagon = PathUtils.a();
+            DrawScope.drawCircle(scope, Palette.markerBacking, radius + 3.0f, clusterCenter, null, 120);
+            PathBuilder octagon = PathUtils.createPath();
             for (int i = 0; i < 8; i++) {
                 // The -22.5 degree start puts flat edges, not corners, at the top, bottom and
                 // sides.
@@ -325,20 +325,20 @@ public final class MapRouteDrawer implements Action {
                 float cornerX = ((float) Math.cos(angle)) * radius + Float.intBitsToFloat((int) (clusterCenter >> 32));
                 float cornerY = ((float) Math.sin(angle)) * radius + Float.intBitsToFloat((int) (clusterCenter & 4294967295L));
                 if (i == 0) {
-                    octagon.f(cornerX, cornerY);
+                    octagon.moveTo(cornerX, cornerY);
                 } else {
-                    octagon.e(cornerX, cornerY);
+                    octagon.lineTo(cornerX, cornerY);
                 }
             }
-            octagon.c();
-            long clusterColor = Palette.e;
-            DrawScope.E(scope, octagon, ColorUtils.c(clusterColor, 0.22f), null, 28);
-            DrawScope.E(scope, octagon, clusterColor, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 20);
+            octagon.close();
+            long clusterColor = Palette.cluster;
+            DrawScope.drawPath(scope, octagon, ColorUtils.copyWithAlpha(clusterColor, 0.22f), null, 28);
+            DrawScope.drawPath(scope, octagon, clusterColor, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 20);
             // Counts above 99 show as "99+".
             String label = peerCount > 99 ? "99+" : String.valueOf(peerCount);
             TextStyle textStyleValue = VenueMap.defaultTextStyle;
-            TextLayoutResult textLayoutResult = TextMeasurer.a(this.textMeasurer, label, textStyleValue);
-            long textSize = textLayoutResult.c;
+            TextLayoutResult textLayoutResult = TextMeasurer.measure(this.textMeasurer, label, textStyleValue);
+            long textSize = textLayoutResult.size;
             // The text size packs integer width and height, not float bits. Subtracting half of
             // each centers the label on the cluster.
             float textX = Float.intBitsToFloat((int) (clusterCenter >> 32)) - (((int) (textSize >> 32)) / 2.0f);
@@ -353,32 +353,32 @@ public final class MapRouteDrawer implements Action {
             float targetX = MathUtil.clamp((float) ((targetLongitude - minLongitude) / (maxLongitude - minLongitude)), 0.0f, 1.0f) * size + left;
             float targetY = (1.0f - MathUtil.clamp((float) (((double) bestWindow.latitude - minLatitude) / latitudeSpan), 0.0f, 1.0f)) * size + top;
             long target = VenueMap.transformOffset(rotation, pivot, center, scale, translation, ((long) Float.floatToRawIntBits(targetX) << 32) | (Float.floatToRawIntBits(targetY) & 4294967295L));
-            DrawScope.I(scope, Palette.d, 20.0f, target, null, 120);
-            long crosshairColor = Palette.f;
-            DrawScope.I(scope, crosshairColor, 15.0f, target, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 40);
-            DrawScope.I(scope, crosshairColor, 7.0f, target, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 40);
-            DrawScope.I(scope, crosshairColor, 2.5f, target, null, 56);
+            DrawScope.drawCircle(scope, Palette.markerBacking, 20.0f, target, null, 120);
+            long crosshairColor = Palette.meetPin;
+            DrawScope.drawCircle(scope, crosshairColor, 15.0f, target, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 40);
+            DrawScope.drawCircle(scope, crosshairColor, 7.0f, target, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 40);
+            DrawScope.drawCircle(scope, crosshairColor, 2.5f, target, null, 56);
             // Four ticks at 0, 90, 180 and 270 degrees run from radius 15 to radius 22, just
             // outside the outer ring.
             for (int i = 0; i < 4; i++) {
                 double angle = Math.toRadians(i * 90.0d);
                 float cos = (float) Math.cos(angle);
                 float sin = (float) Math.sin(angle);
-                long tickColor = Palette.f;
+                long tickColor = Palette.meetPin;
                 float baseX = Float.intBitsToFloat((int) (target >> 32));
                 float baseY = Float.intBitsToFloat((int) (target & 4294967295L));
                 long tickStart = ((long) Float.floatToRawIntBits(cos * 15.0f + baseX) << 32) | (Float.floatToRawIntBits(15.0f * sin + baseY) & 4294967295L);
                 long tickEnd = ((long) Float.floatToRawIntBits(cos * 22.0f + baseX) << 32) | (Float.floatToRawIntBits(sin * 22.0f + baseY) & 4294967295L);
-                DrawScope.v(scope, tickColor, tickStart, tickEnd, 2.0f, 240);
+                DrawScope.drawLine(scope, tickColor, tickStart, tickEnd, 2.0f, 240);
             }
         }
         // The location is drawn last so it sits above markers and the target.
         if (!hidden && locationOffset != null) {
             long locationPoint = VenueMap.transformOffset(rotation, pivot, center, scale, translation, locationOffset.packedValue);
             long locationColor = ColorTokens.primary;
-            DrawScope.I(scope, Palette.d, 14.0f, locationPoint, null, 120);
-            DrawScope.I(scope, ColorUtils.c(locationColor, 0.95f), 7.5f, locationPoint, new StrokeStyle(2.5f, 0.0f, 0, 0, 30), 40);
-            DrawScope.I(scope, ColorUtils.c(locationColor, 0.3f), 13.0f, locationPoint, new StrokeStyle(3.0f, 0.0f, 0, 0, 30), 40);
+            DrawScope.drawCircle(scope, Palette.markerBacking, 14.0f, locationPoint, null, 120);
+            DrawScope.drawCircle(scope, ColorUtils.copyWithAlpha(locationColor, 0.95f), 7.5f, locationPoint, new StrokeStyle(2.5f, 0.0f, 0, 0, 30), 40);
+            DrawScope.drawCircle(scope, ColorUtils.copyWithAlpha(locationColor, 0.3f), 13.0f, locationPoint, new StrokeStyle(3.0f, 0.0f, 0, 0, 30), 40);
         }
         return UnitValue.INSTANCE;
     }

@@ -245,8 +245,8 @@ public final class OrbitDialPainter implements Action {
             }
             // Peers older than 10 min get no fill and keep only their outline.
             if (age < 600000L) {
-                PaintScope.fillPath(scope, DialDrawing.markerPath(curr, adjustedSize * 0.42f + 2.0f), ColorValue.withAlpha(ColorTokens.outline, opacity), null, 60);
-                PaintScope.fillPath(scope, DialDrawing.markerPath(curr, adjustedSize * 0.42f), ColorValue.withAlpha(DiamondOverlay.paletteColor(peerSnapshot.id), opacity), null, 60);
+                PaintScope.fillPath(scope, DialDrawing.markerPath(curr, adjustedSize * 0.42f + 2.0f), ColorUtils.copyWithAlpha(ColorTokens.outline, opacity), null, 60);
+                PaintScope.fillPath(scope, DialDrawing.markerPath(curr, adjustedSize * 0.42f), ColorUtils.copyWithAlpha(DiamondOverlay.paletteColor(peerSnapshot.id), opacity), null, 60);
             }
             // Diagonal slash across the marker for solo missions.
             if (status == TeamStatus.SOLO_MISSION) {

@@ -10,9 +10,6 @@ public abstract class PathUtils {
         return new PathBuilder(new Path());
     }
 
-    public static final PathBuilder a() {
-        return createPath();
-    }
 
     /**
      * Always throws; never returns.

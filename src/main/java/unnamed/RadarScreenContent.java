@@ -106,7 +106,7 @@ public final class RadarScreenContent implements ComposeContentFunction {
                         SizeKt.FillWholeMaxWidth, SpacingTokens.spacingHorizontal, 0.0F, 2);
                 // A selected card is filled with its status colour at 16% alpha; all other cards
                 // use the surface colour.
-                long background = selectedSwatch1 ? ColorUtils.withAlpha(statusColor, 0.16F) : ColorTokens.surface;
+                long background = selectedSwatch1 ? ColorUtils.copyWithAlpha(statusColor, 0.16F) : ColorTokens.surface;
                 ModifierHolder swatchBackground = BackgroundKt.background(
                         modifierLayoutPad,
                         background,

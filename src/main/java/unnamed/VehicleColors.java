@@ -244,7 +244,7 @@ public abstract class VehicleColors {
             // Black is painted first, so drawing the hue at some alpha equals scaling its RGB by
             // that alpha. That scaling is exactly what textSwatches checked.
             ModifierHolder modifierHolderA2 = PaddingKt.padding(RadarUi.withInsets(BackgroundKt.background(BackgroundKt.background(modifierHolderA,
-                    black, shape), ColorUtils.withAlpha(hueColor, alpha), shape), new InsetsSpec(3, 4)), SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
+                    black, shape), ColorUtils.copyWithAlpha(hueColor, alpha), shape), new InsetsSpec(3, 4)), SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
             HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
             ColumnPolicy columnPolicyA = ColumnMeasurer.measurePolicy(SizeSet.center, horizontalAlign, restartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -274,7 +274,7 @@ public abstract class VehicleColors {
             Updater.set_impl(columnUpdater, modifierWithReplaceGroup, setModifier);
             // Light text is plain white. Dark text is black at 0.85 alpha, matching the 0.15 fill
             // scaling used in the contrast check.
-            long color = z ? ColorUtils.white : ColorUtils.withAlpha(black, 0.85f);
+            long color = z ? ColorUtils.white : ColorUtils.copyWithAlpha(black, 0.85f);
             TextWrapper.text("YOU ARE", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, RadarUi.materialTypography(restartGroup).title, restartGroup, 6, 0,
                     65530);
             float f11 = SpacingTokens.titleGap;
