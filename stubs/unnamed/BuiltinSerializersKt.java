@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-// Stands for R8's short name in kotlinx.serialization.builtins.BuiltinSerializersKt: a = getNullable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable on this code's serializer holder.
 public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
 
-    public static KSerializer<Object> a(SerializerRef serializer) {
+    public static KSerializer<Object> getNullable(SerializerRef serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands for R8-outlined helpers: a string concatenation and a hashCode step. */
+/** Small helpers: a string concatenation and a hashCode step. */
 public final class HashUtils {
-    public static String e(String a, int b, String c) {
+    public static String concat(String a, int b, String c) {
         return a + b + c;
     }
 

@@ -27,13 +27,8 @@ public final class RadarUi {
         return new ThemeHolder(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
 
-    /** Modifier.safeDrawingPadding(); the pair is R8's id of the insets factory lambda. */
-    public static ModifierHolder clickableWithHandler(Modifier modifier, IntPair factory) {
-        return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
-    }
-
-    /** Modifier.safeDrawingPadding(), as VehicleColors names it. */
-    public static ModifierHolder withInsets(Modifier modifier, InsetsSpec factory) {
+    /** Modifier.safeDrawingPadding(). */
+    public static ModifierHolder safeDrawingPadding(Modifier modifier) {
         return new ModifierHolder(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
     }
 

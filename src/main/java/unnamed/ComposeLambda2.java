@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -391,7 +392,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     Updater.set_impl_2(outerComposer, outerModifier, setModifier);
                     // The inner box starts from the same fill modifier, not from the background
                     // modifier, so it does not paint a second background.
-                    Modifier innerBase = RadarUi.clickableWithHandler(fill, new IntPair(3, 4));
+                    Modifier innerBase = RadarUi.safeDrawingPadding(fill);
                     BoxMeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int innerCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -441,7 +442,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1623117387, 0, -1, "org.fentatro.app.ui.rememberReduceMotion (Motion.kt:35)");
                     }
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The content resolver is the remember key. A new resolver instance forces the
                     // setting to be read again.
                     boolean resolverChanged = composer.changed(context.getContentResolver());
@@ -681,19 +682,19 @@ public final class ComposeLambda2 implements BinaryFunction {
                 List types = (List) arg1;
                 // Resolves serializers for the type arguments against the default module. If the
                 // list comes back null, checkNotNull fails rather than passing it on.
-                ArrayList serializers = SerializersKt.d(SerializerModules.defaultModule, types, true);
+                ArrayList serializers = SerializersKt.serializersForParameters(SerializerModules.defaultModule, types, true);
                 Checks.checkNotNull(serializers);
-                return SerializersKt.a(clazz, serializers, new ClassifierLambda(types, 0));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new ClassifierLambda(types, 0));
             }
             case 28: {
                 ClassRef clazz = (ClassRef) arg0;
                 List types = (List) arg1;
-                ArrayList serializers = SerializersKt.d(SerializerModules.defaultModule, types, true);
+                ArrayList serializers = SerializersKt.serializersForParameters(SerializerModules.defaultModule, types, true);
                 Checks.checkNotNull(serializers);
-                SerializerRef serializer = SerializersKt.a(clazz, serializers, new ClassifierLambda(types, 1));
+                SerializerRef serializer = SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new ClassifierLambda(types, 1));
                 // Same lookup as case 27, with classifier variant 1. A non-null serializer is
                 // wrapped, and a null one is returned unchanged.
-                return serializer != null ? BuiltinSerializersKt.a(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             default: {
                 // A counting fold. Elements that are not CountingElement leave the accumulator as

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.platform.LocalContext
 
 val labelWidth: Float
     get() = 116.0f
@@ -28,7 +29,7 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1911085208, changed2, -1, "org.fentatro.app.ui.DiagnosticsScreen (DiagnosticsScreen.kt:57)")
         }
-        val contextAndroidCompositionLocals_android: Context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context: Context = composerStartRestartGroup.consume(LocalContext) as Context
         val state = SnapshotStateKt.collectAsState(ChannelHolder.managerFlow, null, composerStartRestartGroup, 0, 1)
         // Remembered slots are read by position, so the six state slots must keep this order and
         // count on every composition, or each read returns another slot's value.
@@ -140,12 +141,12 @@ fun DiagnosticsScreen(onBack: ComposeBooleanProvider, composer: Composer, change
         val itemSpacing = ItemSpacing(10)
         // A non-short-circuit `or` is used so both changed() calls always run. Each call consumes
         // a slot, and skipping one would shift later reads.
-        val contentChanged: Boolean = composerStartRestartGroup.changedInstance(contextAndroidCompositionLocals_android) or composerStartRestartGroup.changed(statsState)
+        val contentChanged: Boolean = composerStartRestartGroup.changedInstance(context) or composerStartRestartGroup.changed(statsState)
         var next9: Any? = composerStartRestartGroup.rememberedValue()
         if (contentChanged || next9 === companion.getEmpty()) {
             // The list content captures the context, stats and screen states. It is rebuilt
             // whenever the context instance or stats state changes.
-            next9 = DiagnosticsContent(contextAndroidCompositionLocals_android, statsState, mutableState, mutableState4, mutableState5, mutableState6, mutableState2, mutableState3)
+            next9 = DiagnosticsContent(context, statsState, mutableState, mutableState4, mutableState5, mutableState6, mutableState2, mutableState3)
             composerStartRestartGroup.updateRememberedValue(next9)
         }
         ComposeHelper.lazyColumn(24576, 494, null, itemSpacing, null, null, next9 as ListContent, null, modifierJ, null, composerStartRestartGroup, false)

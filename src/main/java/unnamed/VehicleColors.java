@@ -243,8 +243,8 @@ public abstract class VehicleColors {
             ShapeValue shape = RadarUi.rectangleShape;
             // Black is painted first, so drawing the hue at some alpha equals scaling its RGB by
             // that alpha. That scaling is exactly what textSwatches checked.
-            ModifierHolder modifierHolderA2 = PaddingKt.padding(RadarUi.withInsets(BackgroundKt.background(BackgroundKt.background(modifierHolderA,
-                    black, shape), ColorUtils.copyWithAlpha(hueColor, alpha), shape), new InsetsSpec(3, 4)), SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
+            ModifierHolder modifierHolderA2 = PaddingKt.padding(RadarUi.safeDrawingPadding(BackgroundKt.background(BackgroundKt.background(modifierHolderA,
+                    black, shape), ColorUtils.copyWithAlpha(hueColor, alpha), shape)), SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
             HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
             ColumnPolicy columnPolicyA = ColumnMeasurer.measurePolicy(SizeSet.center, horizontalAlign, restartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);

@@ -111,7 +111,7 @@ internal fun VenueMapView(
         val orientation = if (headingDeg != null) "heading up" else "north up"
         "Venue map, $orientation. ${inBox.size} friends plotted."
     } else {
-        HashUtils.e("Venue schematic (no downloaded map). ", inBox.size, " friends plotted.")
+        HashUtils.concat("Venue schematic (no downloaded map). ", inBox.size, " friends plotted.")
     }
     // pointerInput restarts its block when a key changes. The gesture block, keyed on Unit,
     // survives recomposition. The tap block restarts on a new box or callback, so it never holds
