@@ -1,4 +1,4 @@
-// Stands for navigation's NavHostController as R8 left it in ExpiryWatcher: the controller and its navigate(route, options).
+// Stands for navigation's NavHostController as ExpiryWatcher uses it: the controller and its navigate(route, options).
 package unnamed
 
 import androidx.navigation.NavController

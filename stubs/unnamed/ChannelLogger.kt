@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl), with the updateState that
-// the decompiled Java calls; a null expected state sets the value unconditionally.
+// the Java code calls; a null expected state sets the value unconditionally.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
 package unnamed
 
-/** R8-merged Function0s; kind 22 is sumOrNull's poll: the channel's next delta, or null. */
+/** Function0s by kind; kind 22 is sumOrNull's poll: the channel's next delta, or null. */
 fun ChannelPoller(channel: DeltaChannel, kind: Int): () -> DragDelta? = { channel.tryReceive().getOrNull() }

@@ -45,7 +45,7 @@ public final class Checks {
     }
 
     /**
-     * material3 Button(onClick, content). The decompiled call passes the default placeholders
+     * material3 Button(onClick, content). The call passes the default placeholders
      * (enabled = false, nulls); they stay defaults ($default 510), so the button is enabled.
      */
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,

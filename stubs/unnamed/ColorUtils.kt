@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.toArgb
 
 class ColorUtils(@JvmField val value: Long) {
     companion object {
-        /** A dead class-init read in the decompiled code. */
-        @JvmField val marker = 0
         @JvmField val white = Color.White.value.toLong()
         @JvmField val black = Color.Black.value.toLong()
         /** The layout-bounds outline colour. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambda (a lowered content lambda, a Function3) where RadarBoxContent keeps it as a Scope. */
+/** Stands for androidx.compose.runtime.internal.ComposableLambda (a content lambda, a Function3) where RadarBoxContent keeps it as a Scope. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements Scope {
     private final Function3 lambda;

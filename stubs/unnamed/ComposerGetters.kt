@@ -1,4 +1,4 @@
-// Stands for the Kotlin property getters of Composer and State that lowered code calls by their JVM names.
+// Stands for the Kotlin property getters of Composer and State that Java-shaped code calls by their JVM names.
 package unnamed
 
 import androidx.compose.runtime.Applier

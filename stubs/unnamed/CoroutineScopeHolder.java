@@ -4,7 +4,7 @@ import androidx.compose.ui.text.android.selection.SegmentFinder;
 import com.google.android.gms.common.internal.Objects;
 
 /**
- * One R8 name for two things: the SegmentFinder that TextSegmentFinder forwards to (findX = the
+ * One name for two things: the SegmentFinder that TextSegmentFinder forwards to (findX = the
  * boundary calls), and Play services' Objects.ToStringHelper that NamedVersion builds (add, toString).
  */
 public final class CoroutineScopeHolder {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
 
-/** R8-merged Runnables; kind 1 is emoji2's LoadEmojiCompatRunnable (package-private): load EmojiCompat once configured. */
+/** Runnables by kind; kind 1 is emoji2's LoadEmojiCompatRunnable (package-private): load EmojiCompat once configured. */
 public final class DeferredTask implements Runnable {
     public DeferredTask(int kind) {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 class EditorValue(@JvmField val value: TextFieldValue) {
-    /** The decompiled $default constructor: mask 4 leaves the composition out. */
+    /** The $default constructor: mask 4 leaves the composition out. */
     constructor(mask: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
 

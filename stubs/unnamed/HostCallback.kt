@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** R8-merged FlowCollectors; kind 6 hands each settings value to its host within the scope it was built for. */
+/** FlowCollectors by kind; kind 6 hands each settings value to its host within the scope it was built for. */
 class HostCallback(kind: Int, private val host: ServiceHost, private val scope: CoroutineScope) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = host.onSettings(value, scope)
 }

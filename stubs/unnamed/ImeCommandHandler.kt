@@ -1,5 +1,5 @@
 // Stands for foundation's LegacyTextInputMethodRequest.createInputConnection callback (an InputEventCallback2, kind 13
-// of an R8-merged class): it hands edit commands, the IME action, key events and cursor-anchor requests to the session,
+// of a merged class): it hands edit commands, the IME action, key events and cursor-anchor requests to the session,
 // and forgets a connection once it is closed.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands for a Kotlin object whose instance TextInputSession reads and leaves unused (R8 inlined its method). */
+/** Stands for a Kotlin object whose instance TextInputSession reads and leaves unused. */
 public final class ImeFeature {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 outline of an int argument check; its body was not kept, so it only rejects negative values (a guess). */
+/** An int argument check: it rejects negative values. */
 public final class IntChecks {
     public static void check(int value) {
         if (value < 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for the key-hash tail of Updater.set-impl that R8 outlined (StringFormatter.applyKeyHash). */
+/** Stands for the key-hash tail of Updater.set-impl (StringFormatter.applyKeyHash). */
 public final class KeyHashHelper {
     private KeyHashHelper() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for an R8 outline of two Updater.set-impl calls (measure policy, then composition locals): UpdaterOutlines.setPolicyAndLocals. */
+/** Stands for two Updater.set-impl calls (measure policy, then composition locals): UpdaterOutlines.setPolicyAndLocals. */
 public final class NodeInit {
     private NodeInit() {
     }

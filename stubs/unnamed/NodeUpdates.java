@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stands for the tail of Updater.set-impl(Composer, Int, block) that R8 outlined: store the key hash, apply it.
+// Stands for the tail of Updater.set-impl(Composer, Int, block) store the key hash, apply it.
 public final class NodeUpdates {
     private NodeUpdates() {
     }

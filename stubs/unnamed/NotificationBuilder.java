@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
 
-// Stands for androidx.core.app.NotificationCompat.Builder, whose fields the decompiled code sets
+// Stands for androidx.core.app.NotificationCompat.Builder, whose fields the Java code sets
 // directly (they are package-private there); build() hands them to the real setters.
 public class NotificationBuilder extends NotificationCompat.Builder {
     public final Notification notification = new Notification();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.OverscrollFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged Function0s; kind 28 is ScrollingContainerNode's observed read: the local overscroll factory and the effect it creates. */
+/** Function0s by kind; kind 28 is ScrollingContainerNode's observed read: the local overscroll factory and the effect it creates. */
 public final class OrientationCallback implements Function0<Unit> {
     private final OrientedLayoutNode node;
 

@@ -30,7 +30,7 @@ public final class PainterLoader {
         return new PainterHandle(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
-    /** The radar's empty hint (RadarParts.emptyHint); R8 moved the composer last: ($changed, $default, modifier, composer). */
+    /** The radar's empty hint (RadarParts.emptyHint); the composer comes last: ($changed, $default, modifier, composer). */
     public static void load(int changed, int defaults, androidx.compose.ui.Modifier modifier, Composer composer) {
         RadarParts.emptyHint(modifier, composer, changed, defaults);
     }

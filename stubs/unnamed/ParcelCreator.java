@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
-/** R8-merged SafeParcel creators: kind 7 reads a TaggedItemList, kind 16 a NamedVersion (Feature). */
+/** SafeParcel creators by kind: kind 7 reads a TaggedItemList, kind 16 a NamedVersion (Feature). */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 

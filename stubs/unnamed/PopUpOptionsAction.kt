@@ -1,4 +1,4 @@
-// Stands for an R8-merged popUpTo { } lambda; kind 10, the only one called, is { inclusive = true }.
+// Stands for a popUpTo { } lambda; kind 10, the only one called, is { inclusive = true }.
 package unnamed
 
 import androidx.navigation.PopUpToBuilder

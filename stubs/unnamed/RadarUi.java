@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-// Stands for several R8-merged Compose UI helpers: Paint(), materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
+// Stands for several Compose UI helpers: Paint(), materializeModifier (as a ModifierHolder), MaterialTheme.typography, RectangleShape, the window-insets padding.
 public final class RadarUi {
     public static final ShapeValue defaultPadding = new ShapeValue(RectangleShapeKt.getRectangleShape());
     public static final ShapeValue rectangleShape = defaultPadding;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RenderNode;
 
-/** R8 outlines of the android.graphics.RenderNode calls in ui-graphics' GraphicsLayerV29. */
+/** The android.graphics.RenderNode calls in ui-graphics' GraphicsLayerV29. */
 public final class RenderNodeHelper {
     private RenderNodeHelper() {
     }

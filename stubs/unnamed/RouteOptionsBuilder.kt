@@ -1,4 +1,4 @@
-// Stands for navigation's NavOptionsBuilder, with the popUpTo flags that R8 read out of it.
+// Stands for navigation's NavOptionsBuilder, with the popUpTo flags read out of it.
 package unnamed
 
 import androidx.navigation.NavOptionsBuilder

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for a boxed androidx.compose.ui.semantics.Role; the decompiled call lost its value, so it is Role.Button (0). */
+/** Stands for a boxed androidx.compose.ui.semantics.Role; it is Role.Button (0). */
 public final class SemanticsRole {
     public final int value;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The host whose settings DispatchTask routes (origin not identified): its settings source, and what it does with each settings value within a scope. */
+/** The host whose settings DispatchTask routes: its settings source, and what it does with each settings value within a scope. */
 interface ServiceHost {
     val settingsSource: SettingsSource
 

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands for R8 outlines: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
+/** Stands for small helpers: the inlined finally of DrawScope.withTransform, a string concatenation, and the key-hash tail of Updater.set-impl. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringFormatter {
-    /** An R8 outline of a string concatenation. */
+    /** A string concatenation. */
     public static String concat(String first, String second) {
         return first + second;
     }
 
-    /** An R8 outline: prefix followed by the number. */
+    /** The prefix followed by the number. */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
@@ -30,7 +30,7 @@ public final class StringFormatter {
         applyKeyHash(hash, composer, hash2, setter);
     }
 
-    /** An R8 outline: append the number and the closing char, then build. */
+    /** Append the number and the closing char, then build. */
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
@@ -44,7 +44,7 @@ public final class StringFormatter {
         context.setSize(size);
     }
 
-    /** An R8 outline: the IllegalStateException to throw. */
+    /** The IllegalStateException to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

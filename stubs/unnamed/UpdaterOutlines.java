@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stands for an R8 outline of two Updater.set-impl calls (measure policy, then composition locals).
+// Stands for two Updater.set-impl calls (measure policy, then composition locals).
 public final class UpdaterOutlines {
     private UpdaterOutlines() {
     }

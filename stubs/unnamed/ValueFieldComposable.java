@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands for androidx.compose.foundation.text.CoreTextFieldKt.CoreTextField(TextFieldValue, ...) as ForwardingComposable
- * calls it: R8 dropped the constant readOnly (false), textScrollerPosition (null) and $default (0) arguments.
+ * calls it: without the constant readOnly (false), textScrollerPosition (null) and $default (0) arguments.
  */
 public final class ValueFieldComposable {
     private ValueFieldComposable() {

@@ -1,4 +1,4 @@
-// The R8-merged holder LambdaDispatcher names CanvasWrapper: a draw context (its packed size and its canvas), with the
+// The holder LambdaDispatcher names CanvasWrapper: a draw context (its packed size and its canvas), with the
 // spare slots (second to fourth) that a font cache (result cache, permanent cache, lock) and a touch filter
 // (dispatch state) keep in it. Its own package, as unnamed.CanvasWrapper is the DrawContext alone.
 package unnamed.dispatch

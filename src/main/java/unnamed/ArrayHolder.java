@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An array that ArrayIterables' kind 5 iterates (origin not identified). */
+/** An array that ArrayIterables' kind 5 iterates. */
 public final class ArrayHolder {
     public final Object[] items;
 

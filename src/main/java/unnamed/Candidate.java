@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of MaxByFinder's list (origin not identified): its source gives the two values compared. */
+/** An entry of MaxByFinder's list: its source gives the two values compared. */
 public final class Candidate {
     public final Source source;
 

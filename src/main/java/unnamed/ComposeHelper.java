@@ -17,7 +17,7 @@ public final class ComposeHelper {
         return new ChannelLogger<>(value);
     }
 
-    /** BackHandler(onBack): the decompiled call passes enabled's default placeholder (false); the $default bit keeps it at true. */
+    /** BackHandler(onBack): the call passes enabled's default placeholder (false); the $default bit keeps it at true. */
     public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }

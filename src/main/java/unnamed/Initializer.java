@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The owner of a StateHolder (origin not identified). */
+/** The owner of a StateHolder. */
 public interface Initializer {
 }

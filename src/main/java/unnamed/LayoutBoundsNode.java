@@ -142,7 +142,6 @@ public final class LayoutBoundsNode extends ChangeEvent {
 
     static {
         PaintSpec paint = RadarUi.createTextPaint();
-        int marker = ColorUtils.marker;
         paint.setColor(ColorUtils.debugBoundsColor);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

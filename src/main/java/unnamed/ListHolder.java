@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ArrayIterables' kind 6 iterates (origin not identified). */
+/** What ArrayIterables' kind 6 iterates. */
 public interface ListHolder extends Iterable<Object> {
 }

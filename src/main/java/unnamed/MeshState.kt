@@ -22,7 +22,7 @@ data class MeshState(
     @JvmField val idleMode: Boolean = false,
     @JvmField val lastError: String? = null,
 ) {
-    /** The all-defaults state, in the shape the decompiled callers use (mask 32767 keeps all). */
+    /** The all-defaults state, in the shape its Java callers use (mask 32767 keeps all). */
     constructor(running: Boolean, mask: Int) : this(running = running && mask and 1 == 0)
 
     @JvmField val anchor = idleMode

@@ -100,7 +100,7 @@ object RadarComposables {
 
     private val selfIdentityContent: @Composable (Modifier) -> Unit = { m -> unnamed.selfIdentity(m) }
 
-    /** The own diamond and name (RadarParts); R8 moved the composer last and swapped the ints: ($default, $changed). */
+    /** The own diamond and name (RadarParts); the composer comes last and the ints are ($default, $changed). */
     @JvmStatic
     fun selfIdentity(defaults: Int, changed: Int, modifier: Modifier?, composer: Composer) {
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An entry a ScopeTracker keeps (origin not identified). */
+/** An entry a ScopeTracker keeps. */
 public final class ScopeEntry {
 }

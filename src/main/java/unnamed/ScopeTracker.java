@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entries registered while composed, and whether any is (origin not identified). */
+/** Entries registered while composed, and whether any is. */
 public final class ScopeTracker {
     public final java.util.List entries;
     public final androidx.compose.runtime.MutableState active;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
 
-/** TextInputSession's lazy base connection (kind 20 of an R8-merged Function0): a plain connection on its view. */
+/** TextInputSession's lazy base connection (kind 20 of a merged Function0): a plain connection on its view. */
 public final class SessionInitializer implements ComposeBooleanProvider {
     public final TextInputSession session;
 

@@ -18,7 +18,7 @@ public final class Telemetry implements ByteRing {
     private final ArrayDeque<String> lines = new ArrayDeque<>();
     private final int capacity;
 
-    /** Holds capacityK * 1024 lines; the byte is a decompiled default-argument mask. */
+    /** Holds capacityK * 1024 lines; the byte is a default-argument mask. */
     public Telemetry(int capacityK, byte defaults) {
         this.capacity = capacityK * 1024;
     }

@@ -159,7 +159,6 @@ public final class TextInputSession {
                 outAttrs.inputType |= 0x8000;
             }
         }
-        int marker = RangeValue.marker;
         // The selection packs start in the high 32 bits and end in the low 32 bits. For example,
         // 0x0000000300000007 gives start 3 and end 7.
         outAttrs.initialSelStart = (int) (selection >> 32);

@@ -35,7 +35,6 @@ public abstract class VehicleColors {
             float f10;
             // darken until the colour stands out enough against the surface
             for (f10 = 0.85f; f10 > 0.45f; f10 -= 0.01f) {
-                int h = ColorUtils.marker;
                 long hslColor = SpacerHelper.hslColor(f, f10);
                 long hslColor2 = PaletteColors.surface;
                 float d2 = luminance(hslColor);
@@ -49,7 +48,6 @@ public abstract class VehicleColors {
             }
             // The colour is rebuilt from f10 as the loop left it, so the break and the
             // fall-through both land here.
-            int h = ColorUtils.marker;
             long hslColor = SpacerHelper.hslColor(f, f10);
             arrayList.add(new ColorUtils(hslColor));
         }
@@ -76,7 +74,6 @@ public abstract class VehicleColors {
                         if (!(coerceAtLeast <= 0.98f)) {
                             continue candidates;
                         }
-                        int h = ColorUtils.marker;
                         // Same hue and level as hueColor in DiamondOverlay, so the check covers
                         // the colour that is actually drawn.
                         long baseColor = SpacerHelper.hslColor((float) (nextInt2 * 137.508 % 360.0), 0.72f);
@@ -146,7 +143,6 @@ public abstract class VehicleColors {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean reduceMotion = (Boolean) restartGroup.consume(ThemeLocals.LocalReduceMotion);
             boolean booleanValue = reduceMotion;
-            int h = ColorUtils.marker;
             long hueColor = SpacerHelper.hslColor((float) (i * 137.508 % 360.0), 0.72f);
             boolean effectChanged = restartGroup.changedInstance(context) | restartGroup.changed(booleanValue);
             Object screenEffect = restartGroup.rememberedValue();
@@ -391,7 +387,6 @@ public abstract class VehicleColors {
      * Same hue spacing as the tables, at the fixed level 0.85 with no contrast adjustment.
      */
     public static final long accentColor(int i) {
-        int h = ColorUtils.marker;
         return SpacerHelper.hslColor((float) (i * 137.508 % 360.0), 0.85f);
     }
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope as LambdaDispatcher and ComposeActionLambda use it
 // (drawContent, also as drawContent2; toPx of dp; the canvas draw scope it draws with, as scope and canvasDrawer); its own
-// package, so they do not wait on the first commit's own copy of it.
+// package, apart from unnamed.ContentDrawScopeImpl.
 package unnamed.dispatch;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

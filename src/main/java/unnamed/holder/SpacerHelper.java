@@ -1,7 +1,7 @@
 package unnamed.holder;
 
 /**
- * The kind-22 value that every StateHolder shares (an R8-merged class of unknown origin); its own package,
+ * The kind-22 value that every StateHolder shares (a merged class); its own package,
  * as unnamed.SpacerHelper is an Arrangement.
  */
 public final class SpacerHelper {

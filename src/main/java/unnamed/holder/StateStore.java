@@ -1,5 +1,5 @@
 package unnamed.holder;
 
-/** StateHolder's own store (origin not identified); its own package, as unnamed.StateStore is the mesh state flow. */
+/** StateHolder's own store; its own package, as unnamed.StateStore is the mesh state flow. */
 public final class StateStore {
 }

@@ -55,8 +55,8 @@ class MainActivity : ComponentActivity() {
 }
 
 /**
- * The navigation host. Its destinations are the route bodies of the first commit (AppNavContent,
- * RootComposable, DispatchLambda); a new user starts at the welcome screen, a member of a gang at the radar.
+ * The navigation host. Its destinations are the route bodies AppNavContent, RootComposable and
+ * DispatchLambda; a new user starts at the welcome screen, a member of a gang at the radar.
  * [state] is on while this phone is in a gang. While it is, the run's 14-day end is watched, and a
  * friend's FINALE call (ChannelHolder.slotState, set by the mesh service) opens the celebration.
  */
@@ -85,7 +85,7 @@ fun AppRoot() {
 }
 
 /**
- * A destination body of the first commit (a Function4 of scope, entry, composer and flags). The cast
+ * A destination body (a Function4 of scope, entry, composer and flags). The cast
  * is left to the caller's plain checkcast: Kotlin's own cast to a function type checks the arity,
  * and a ComposableLambda answers 2.
  */

@@ -94,7 +94,7 @@ const val IDENTIFY_MS = 30000L
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The radar's dialog texts of the first commit (its ComposableSingletons lambdas). */
+/** The radar's dialog texts (its ComposableSingletons lambdas). */
 private val comeToMeNote = composableLambdaInstance(2101734454, false, ComposeLambda2(20))
 private val moodLegend = composableLambdaInstance(1457246995, false, ComposeLambda2(18))
 private val namePlaceholder = composableLambdaInstance(1775068407, false, ComposeLambda2(19))
