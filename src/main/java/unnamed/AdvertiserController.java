@@ -113,7 +113,7 @@ public final class AdvertiserController {
     }
 
     /** The tick's retry when neither set is up. */
-    public void useFallback() {
+    public void retry() {
         start();
     }
 

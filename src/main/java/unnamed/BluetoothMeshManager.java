@@ -14,35 +14,33 @@ import android.os.SystemClock;
 public final class BluetoothMeshManager {
 
 
-  public final BluetoothAdapter adapter;
+  public final BluetoothAdapter bluetoothAdapter;
   public final Context context;
 
   public final ChannelLogger<MeshState> stateFlow;
   public final SharedFlowAdapter stateHolder;
-  public final Telemetry buffer;
+  public final Telemetry telemetry;
   public final TimeSyncController router;
   public final ClockSource store;
-  public final ServiceReceiver scanRunnable;
-  public final MeshTaskRunnable advertiseRunnable;
+  public final ServiceReceiver btStateReceiver;
+  public final MeshTaskRunnable tickRunnable;
   public final HandlerThread handlerThread;
   public final Handler handler;
-  public final BackoffState timeoutCounter;
+  public final BackoffState radioBackoff;
 
   public AdvertiserController advertiser;
   public BleScanner scanner;
   public ScanResultSink scanCallback;
 
-  public boolean running;
-  public long lastScanTime;
-  public long lastAdvertiseTime;
-  public long scanInterval;
-  public long nextScanAt;
-  public long backoffUntil;
+  public boolean started;
+  public long tick;
+  public long lastConnectedTick;
+  public long lastCongestionTick;
+  public long reservedEpoch;
+  public long reserveTick;
 
-  public volatile boolean useFallback;
+  public volatile boolean advertise;
 
-  /** The tick's last congestion change (what scanInterval's -30 starts). */
-  public long lastCongestionTick = -30L;
   /** Someone looks at the app: scan by density; otherwise scan cheaply. */
   public boolean transmit = true;
   /** Anchor (idle) mode: scan hard, the phone is on a charger. */
@@ -51,7 +49,7 @@ public final class BluetoothMeshManager {
   public BluetoothMeshManager(Context context, BoxSession session) {
     this.context = context;
     this.store = new ClockSource();
-    this.buffer = new Telemetry(16, (byte) 0);
+    this.telemetry = new Telemetry(16, (byte) 0);
     this.router = new TimeSyncController(session, this.store, new TimeSupplier(9), new TimeSupplier(10));
     HandlerThread thread = new HandlerThread("fentatro-mesh");
     // The thread must be started before getLooper, which returns null for a thread that has not
@@ -61,20 +59,20 @@ public final class BluetoothMeshManager {
     this.handler = new Handler(this.handlerThread.getLooper());
     Object service = context.getSystemService("bluetooth");
     BluetoothManager manager = service instanceof BluetoothManager ? (BluetoothManager)service : null;
-    this.adapter = manager != null ? manager.getAdapter() : null;
+    this.bluetoothAdapter = manager != null ? manager.getAdapter() : null;
     this.stateFlow = ComposeHelper.stateOf(new MeshState(false, 32767));
     this.stateHolder = new SharedFlowAdapter(this.stateFlow);
     // Starts true, so every startScanning call also starts advertising.
-    this.useFallback = true;
-    this.scanRunnable = new ServiceReceiver(this, 2);
-    this.advertiseRunnable = new MeshTaskRunnable(this, 3);
-    this.scanInterval = -30L;
-    this.nextScanAt = Long.MIN_VALUE;
-    this.backoffUntil = -1000L;
+    this.advertise = true;
+    this.btStateReceiver = new ServiceReceiver(this, 2);
+    this.tickRunnable = new MeshTaskRunnable(this, 3);
+    this.lastCongestionTick = -30L;
+    this.reservedEpoch = Long.MIN_VALUE;
+    this.reserveTick = -1000L;
     BackoffState backoff = new BackoffState();
     backoff.intervalTicks = 5L;
     backoff.lastAttemptTick = -2305843009213693952L;
-    this.timeoutCounter = backoff;
+    this.radioBackoff = backoff;
   }
 
   public final SharedFlowAdapter getStateHolder() {
@@ -87,9 +85,9 @@ public final class BluetoothMeshManager {
       DispatchLambda onStateChange = new DispatchLambda(this, 1);
       TimeSyncController router = this.router;
       ClockSource store = this.store;
-      Telemetry buffer = this.buffer;
+      Telemetry telemetry = this.telemetry;
       Handler handler = this.handler;
-      this.advertiser = new AdvertiserController(adapter, router, store, buffer, handler, onStateChange);
+      this.advertiser = new AdvertiserController(adapter, router, store, telemetry, handler, onStateChange);
     }
 
     AdvertiserController advertiser = this.advertiser;
@@ -100,7 +98,7 @@ public final class BluetoothMeshManager {
   }
 
   public final void startScanning() {
-    BluetoothAdapter adapter = this.adapter;
+    BluetoothAdapter adapter = this.bluetoothAdapter;
     // With no adapter there is nothing to scan, so only the state message changes.
     if (adapter == null) {
       ChannelLogger flow = this.stateFlow;
@@ -113,7 +111,7 @@ public final class BluetoothMeshManager {
       } while (!flow.compareAndSet(value, newValue));
     } else {
       if (this.scanner == null) {
-        this.scanner = new BleScanner(adapter, this.router, this.buffer, this.handler, new ScanCallbackAdapter(this, 2));
+        this.scanner = new BleScanner(adapter, this.router, this.telemetry, this.handler, new ScanCallbackAdapter(this, 2));
         this.scanner.watching = this.transmit;
         this.scanner.paused = this.idleMode;
       }
@@ -133,45 +131,16 @@ public final class BluetoothMeshManager {
         }
       }
 
-      if (this.useFallback) {
+      if (this.advertise) {
         this.startAdvertising(adapter);
       }
     }
   }
 
-  // MeshService's names for members above.
-  public final Telemetry getTelemetry() {
-    return this.buffer;
-  }
-
-  public final boolean getStarted() {
-    return this.running;
-  }
-
-  public final void setStarted(boolean started) {
-    this.running = started;
-  }
-
-  public final boolean getAdvertise() {
-    return this.useFallback;
-  }
-
-  public final void setAdvertise(boolean advertise) {
-    this.useFallback = advertise;
-  }
-
-  public final ServiceReceiver getBtStateReceiver() {
-    return this.scanRunnable;
-  }
-
-  public final BluetoothAdapter getBluetoothAdapter() {
-    return this.adapter;
-  }
-
   /** Starts the 1 s tick and, with Bluetooth on, scanning and advertising. */
   public final void startRadio(boolean btOn) {
-    this.handler.removeCallbacks(this.advertiseRunnable);
-    this.handler.post(this.advertiseRunnable);
+    this.handler.removeCallbacks(this.tickRunnable);
+    this.handler.post(this.tickRunnable);
     if (btOn) {
       this.startScanning();
     }
@@ -187,12 +156,12 @@ public final class BluetoothMeshManager {
 
   /** The inverse of enableAdvertising; the advertiser is kept for the next start. */
   public final void disableAdvertising() {
-    if (this.useFallback) {
-      this.useFallback = false;
+    if (this.advertise) {
+      this.advertise = false;
       if (this.advertiser != null) {
         this.advertiser.stop();
       }
-      this.buffer.record("advertise_end");
+      this.telemetry.record("advertise_end");
     }
   }
 

@@ -27,12 +27,12 @@ public final class BluetoothTask implements Runnable {
                 break;
             case 1:
                 BluetoothMeshManager bluetoothMeshManager = this.owner;
-                // Runs at most once: useFallback is set before advertising, so repeated posts do
+                // Runs at most once: advertise is set before advertising, so repeated posts do
                 // nothing. Advertising starts only with a present, enabled adapter.
-                if (!bluetoothMeshManager.useFallback) {
-                    bluetoothMeshManager.useFallback = true;
-                    bluetoothMeshManager.buffer.record("advertise_begin");
-                    BluetoothAdapter bluetoothAdapter = bluetoothMeshManager.adapter;
+                if (!bluetoothMeshManager.advertise) {
+                    bluetoothMeshManager.advertise = true;
+                    bluetoothMeshManager.telemetry.record("advertise_begin");
+                    BluetoothAdapter bluetoothAdapter = bluetoothMeshManager.bluetoothAdapter;
                     if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                         bluetoothMeshManager.startAdvertising(bluetoothAdapter);
                         break;
@@ -55,7 +55,7 @@ public final class BluetoothTask implements Runnable {
                 }
                 bluetoothMeshManager2.advertiser = null;
                 bluetoothMeshManager2.scanner = null;
-                bluetoothMeshManager2.buffer.record("mesh_stop");
+                bluetoothMeshManager2.telemetry.record("mesh_stop");
                 // Compare-and-set loop: retries until the copy is applied to the latest value, so
                 // concurrent updates are not lost.
                 do {
@@ -64,19 +64,19 @@ public final class BluetoothTask implements Runnable {
                 break;
             case 3:
                 BluetoothMeshManager bluetoothMeshManager3 = this.owner;
-                bluetoothMeshManager3.buffer.record("bt_on");
+                bluetoothMeshManager3.telemetry.record("bt_on");
                 do {
                     value = bluetoothMeshManager3.stateFlow.getValue();
                 } while (!bluetoothMeshManager3.stateFlow.compareAndSet(value, MeshState.copy$default((MeshState) value, false, true, false, false, null, 0.0d, 0, 0L, false, false, 0L, false, false, false, null, 32765)));
                 // Scanning resumes only if the manager was running before the adapter went off.
-                if (bluetoothMeshManager3.running) {
+                if (bluetoothMeshManager3.started) {
                     bluetoothMeshManager3.startScanning();
                     break;
                 }
                 break;
             default:
                 BluetoothMeshManager bluetoothMeshManager4 = this.owner;
-                bluetoothMeshManager4.buffer.record("bt_off");
+                bluetoothMeshManager4.telemetry.record("bt_off");
                 // Unlike kind 2, advertiser and scanner are stopped but their references are kept.
                 AdvertiserController advertiserController2 = bluetoothMeshManager4.advertiser;
                 if (advertiserController2 != null) {

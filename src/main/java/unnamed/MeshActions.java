@@ -53,7 +53,7 @@ public final class MeshActions implements ComposeBooleanProvider {
                         // names sort by time.
                         String ts = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date());
                         File out = new File(dir, "fentatro-" + ts + ".jsonl");
-                        int lines = mgr.buffer.exportTo(out);
+                        int lines = mgr.telemetry.exportTo(out);
                         // The authority must match the FileProvider declared as package name plus
                         // ".files".
                         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", out);

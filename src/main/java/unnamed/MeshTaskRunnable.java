@@ -183,7 +183,7 @@ public final class MeshTaskRunnable implements Runnable {
             case 3: {
                 BluetoothMeshManager mgr = (BluetoothMeshManager) this.target;
                 // Once running is false the tick does not repost itself, which stops this loop.
-                if (mgr.running) {
+                if (mgr.started) {
                     ReserveResult recommended = mgr.router.reserve();
 
                     BluetoothMeshManager mgr2 = (BluetoothMeshManager) this.target;
@@ -232,31 +232,31 @@ public final class MeshTaskRunnable implements Runnable {
                     } while (!flow.compareAndSet(current, state));
 
                     BluetoothMeshManager mgr3 = (BluetoothMeshManager) this.target;
-                    // lastScanTime counts ticks of this 1 s loop. Every tick-based limit below (5,
+                    // tick counts the runs of this 1 s loop. Every tick-based limit below (5,
                     // 30, 35, 60, 120) is measured in these ticks.
-                    long tick = mgr3.lastScanTime + 1L;
-                    mgr3.lastScanTime = tick;
-                    long epochOrInterval = recommended.epoch;
+                    long tick = mgr3.tick + 1L;
+                    mgr3.tick = tick;
+                    long epoch = recommended.epoch;
                     // A new epoch is recorded and sent to the callback. The tick is stored in
-                    // backoffUntil so retries wait from here.
-                    if (epochOrInterval != mgr3.nextScanAt) {
-                        mgr3.nextScanAt = epochOrInterval;
-                        mgr3.backoffUntil = tick;
+                    // reserveTick so retries wait from here.
+                    if (epoch != mgr3.reservedEpoch) {
+                        mgr3.reservedEpoch = epoch;
+                        mgr3.reserveTick = tick;
                         // Callback failures are reported and not rethrown, so the tick still
                         // reaches its repost.
                         try {
                             LongCallback cb = mgr3.scanCallback;
-                            if (cb != null) cb.invoke(epochOrInterval);
+                            if (cb != null) cb.invoke(epoch);
                         } catch (Throwable e) {
                             Logs.report(e);
                         }
                     } else if (recommended.retry) {
-                        long since = tick - mgr3.backoffUntil;
+                        long since = tick - mgr3.reserveTick;
                         // With an unchanged epoch and a retry flagged, the callback is sent again
                         // at most once every 5 ticks.
                         if (since >= 5L) {
-                            mgr3.backoffUntil = tick;
-                            mgr3.buffer.log("seq_reserve_retry", new LogField("epoch", epochOrInterval));
+                            mgr3.reserveTick = tick;
+                            mgr3.telemetry.log("seq_reserve_retry", new LogField("epoch", epoch));
                             BluetoothMeshManager mgr4 = (BluetoothMeshManager) this.target;
                             try {
                                 LongCallback cb2 = mgr4.scanCallback;
@@ -267,24 +267,24 @@ public final class MeshTaskRunnable implements Runnable {
                         }
                     }
 
-                    BluetoothAdapter adapter = mgr.adapter;
+                    BluetoothAdapter adapter = mgr.bluetoothAdapter;
                     if (adapter != null) {
                         boolean enabled = adapter.isEnabled();
                         if (enabled) {
                             BluetoothMeshManager mgr5 = (BluetoothMeshManager) this.target;
                             AdvertiserController adv6 = mgr5.advertiser;
                             BleScanner sc = mgr5.scanner;
-                            // Advertising counts as down only in fallback mode with neither the
+                            // Advertising counts as down only while it is wanted, with neither the
                             // legacy nor the coded set active.
-                            boolean adv11Down = mgr5.useFallback && adv6 != null && adv6.legacySet == null && adv6.codedSet == null;
-                            boolean scan10Down = (sc != null && !sc.scanning);
+                            boolean advDown = mgr5.advertise && adv6 != null && adv6.legacySet == null && adv6.codedSet == null;
+                            boolean scanDown = (sc != null && !sc.scanning);
 
-                            if (!adv11Down && !scan10Down) {
-                                ((BluetoothMeshManager) this.target).timeoutCounter.intervalTicks = 5L;
+                            if (!advDown && !scanDown) {
+                                ((BluetoothMeshManager) this.target).radioBackoff.intervalTicks = 5L;
                             } else {
                                 BluetoothMeshManager mgr6 = (BluetoothMeshManager) this.target;
-                                BackoffState backoff2 = mgr6.timeoutCounter;
-                                long now2 = mgr6.lastScanTime;
+                                BackoffState backoff2 = mgr6.radioBackoff;
+                                long now2 = mgr6.tick;
                                 int errors = (sc != null ? sc.errorCount : 0);
 
                                 long delta = now2 - backoff2.lastAttemptTick;
@@ -299,15 +299,15 @@ public final class MeshTaskRunnable implements Runnable {
                                         // 20, 40, 80, 120, 120.
                                         backoff2.intervalTicks = next > 120L ? 120L : next;
 
-                                        mgr6.buffer.log(
+                                        mgr6.telemetry.log(
                                                 "radio_retry",
-                                                new LogField("advDown", adv11Down),
-                                                new LogField("scanDown", scan10Down),
-                                                new LogField("backoffTicks", Long.valueOf(mgr6.timeoutCounter.intervalTicks)),
+                                                new LogField("advDown", advDown),
+                                                new LogField("scanDown", scanDown),
+                                                new LogField("backoffTicks", Long.valueOf(mgr6.radioBackoff.intervalTicks)),
                                                 new LogField("scanFail", Integer.valueOf(sc != null ? sc.errorCount : 0))
                                         );
 
-                                        if (scan10Down && sc != null) {
+                                        if (scanDown && sc != null) {
                                             MeshTaskRunnable scanTask = sc.restartTask;
                                             Handler h = sc.handler;
                                             if (!sc.scanning) {
@@ -319,8 +319,8 @@ public final class MeshTaskRunnable implements Runnable {
                                                 h.postDelayed(scanTask, 10000L);
                                             }
                                         }
-                                        if (adv11Down && adv6 != null) {
-                                            adv6.useFallback();
+                                        if (advDown && adv6 != null) {
+                                            adv6.retry();
                                         }
                                     }
                                 }
@@ -330,7 +330,7 @@ public final class MeshTaskRunnable implements Runnable {
 
                     BluetoothMeshManager mgr7 = (BluetoothMeshManager) this.target;
                     if (mgr7.router.connected) {
-                        mgr7.lastAdvertiseTime = mgr7.lastScanTime;
+                        mgr7.lastConnectedTick = mgr7.tick;
                     }
 
                     BluetoothMeshManager mgr8 = (BluetoothMeshManager) this.target;
@@ -338,7 +338,7 @@ public final class MeshTaskRunnable implements Runnable {
                     if ((adv7 != null)) {
                         // Long range is wanted while connected and for 60 ticks after the last
                         // connected tick.
-                        boolean shouldLong = mgr8.router.connected || (mgr8.lastScanTime - mgr8.lastAdvertiseTime < 60L);
+                        boolean shouldLong = mgr8.router.connected || (mgr8.tick - mgr8.lastConnectedTick < 60L);
                         if (shouldLong != adv7.longRangeWanted) {
                             adv7.longRangeWanted = shouldLong;
                             adv7.telemetry.log(
@@ -374,7 +374,7 @@ public final class MeshTaskRunnable implements Runnable {
                         int threshold = adv8.congested ? 9 : 12;
                         boolean isCongested = threshold <= recommended.neighbors;
                         if (isCongested != adv8.congested) {
-                            long since2 = mgr9.lastScanTime - mgr9.lastCongestionTick;
+                            long since2 = mgr9.tick - mgr9.lastCongestionTick;
                             // A congestion change is applied at most once per 30 ticks. A change
                             // seen sooner is re-evaluated on later ticks.
                             if (since2 >= 30L) {
@@ -401,7 +401,7 @@ public final class MeshTaskRunnable implements Runnable {
                                         }
                                     }
                                 }
-                                mgr9.lastCongestionTick = mgr9.lastScanTime;
+                                mgr9.lastCongestionTick = mgr9.tick;
                             }
                         }
                     }
@@ -409,8 +409,8 @@ public final class MeshTaskRunnable implements Runnable {
                     BluetoothMeshManager mgr10 = (BluetoothMeshManager) this.target;
                     // Stats are logged on every 60th tick. The tier is "-" when there is no
                     // scanner.
-                    if (mgr10.lastScanTime % 60L == 0L) {
-                        Telemetry tbuf = mgr10.buffer;
+                    if (mgr10.tick % 60L == 0L) {
+                        Telemetry tbuf = mgr10.telemetry;
                         LogField[] fields = new LogField[10];
                         fields[0] = new LogField("rx", recommended.rx);
                         fields[1] = new LogField("dedup", recommended.dedup);

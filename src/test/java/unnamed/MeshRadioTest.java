@@ -53,7 +53,7 @@ public class MeshRadioTest {
             m.router.onLevelReport(50, epoch);
             return Unit.INSTANCE;
         };
-        m.setStarted(true);
+        m.started = true;
         m.handler.post(() -> m.startRadio(true));
         idle(m, 0);
         Object gatt = Proxy.newProxyInstance(IBluetoothGatt.class.getClassLoader(), new Class<?>[] {IBluetoothGatt.class},
@@ -63,7 +63,7 @@ public class MeshRadioTest {
                 });
         AdvertisingSet set = ReflectionHelpers.callConstructor(AdvertisingSet.class,
                 ClassParameter.from(IBluetoothGatt.class, gatt), ClassParameter.from(int.class, 1),
-                ClassParameter.from(BluetoothAdapter.class, m.adapter),
+                ClassParameter.from(BluetoothAdapter.class, m.bluetoothAdapter),
                 ClassParameter.from(AttributionSource.class, context.getAttributionSource()));
         m.advertiser.legacyCallback.onAdvertisingSetStarted(set, 0, 0);
         idle(m, 1000);
@@ -90,7 +90,7 @@ public class MeshRadioTest {
         raw.write(0xFF);
         raw.write(0xFF);
         raw.write(frame, 0, frame.length);
-        ScanResult result = new ScanResult(m.adapter.getRemoteDevice("00:11:22:33:44:55"),
+        ScanResult result = new ScanResult(m.bluetoothAdapter.getRemoteDevice("00:11:22:33:44:55"),
                 ScanRecord.parseFromBytes(raw.toByteArray()), -60, 0L);
         m.scanner.scanCallback.onScanResult(1, result);
         idle(m, 1000);
@@ -143,7 +143,7 @@ public class MeshRadioTest {
         List<byte[]> air = new ArrayList<>();
         BluetoothMeshManager a = phone(KEY, 3, air);
         // The set started before the tick reserved the epoch, so it carried no beacon.
-        assertEquals(0, payload(shadowOf(a.adapter.getBluetoothLeAdvertiser()).getLastAdvertisingData()).length);
+        assertEquals(0, payload(shadowOf(a.bluetoothAdapter.getBluetoothLeAdvertiser()).getLastAdvertisingData()).length);
         byte[] first = find(air, 3, TeamStatus.VIBING.statusId, 0);
         assertEquals(51, (first[3] & 0xF) << 8 | first[4] & 0xFF);
     }

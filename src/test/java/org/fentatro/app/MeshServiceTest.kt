@@ -76,7 +76,7 @@ class MeshServiceTest {
         val raw = byteArrayOf(3, 0x03, 0x5a, 0xb8.toByte(), (frame.size + 3).toByte(), 0xFF.toByte(), 0xFF.toByte(), 0xFF.toByte()) + frame
         val mesh = service.mesh!!
         shadowOf(mesh.handler.looper).idle()
-        val result = ScanResult(mesh.adapter.getRemoteDevice("00:11:22:33:44:5$slot"), ScanRecord.parseFromBytes(raw), -60, 0L)
+        val result = ScanResult(mesh.bluetoothAdapter.getRemoteDevice("00:11:22:33:44:5$slot"), ScanRecord.parseFromBytes(raw), -60, 0L)
         mesh.scanner.scanCallback.onScanResult(1, result)
         shadowOf(mesh.handler.looper).idleFor(Duration.ofMillis(100))
     }

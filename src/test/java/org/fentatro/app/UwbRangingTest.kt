@@ -66,7 +66,7 @@ class UwbRangingTest {
         val raw = byteArrayOf(3, 0x03, 0x5a, 0xb8.toByte(), (frame.size + 3).toByte(), 0xFF.toByte(), 0xFF.toByte(), 0xFF.toByte()) + frame
         val mesh = service.mesh!!
         shadowOf(mesh.handler.looper).idle()
-        mesh.scanner.scanCallback.onScanResult(1, ScanResult(mesh.adapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(raw), -60, 0L))
+        mesh.scanner.scanCallback.onScanResult(1, ScanResult(mesh.bluetoothAdapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(raw), -60, 0L))
         shadowOf(mesh.handler.looper).idleFor(Duration.ofMillis(100))
     }
 
