@@ -1,4 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 /** Function0s by kind; kind 22 is sumOrNull's poll: the channel's next delta, or null. */
-fun ChannelPoller(channel: DeltaChannel, kind: Int): () -> DragDelta? = { channel.tryReceive().getOrNull() }
+fun ChannelPoller(channel: Channel<DragDelta>, kind: Int): () -> DragDelta? = { channel.tryReceive().getOrNull() }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import kotlinx.coroutines.channels.Channel
 
 /** Stands for the nested-scroll body MouseWheelScrollingLogic runs while it scrolls. */
 typealias FlingStep = suspend ScrollScopeHolder.() -> Unit
@@ -57,7 +58,7 @@ fun FlingStep(
                     }
                     lastValue += delta
                 }
-                val next = ScrollAnimator.mergeSequence(animator.velocityTracker as DeltaChannel)
+                val next = ScrollAnimator.mergeSequence(animator.velocityTracker as Channel<DragDelta>)
                 if (next != null) {
                     animator.recordVelocity(next)
                     targetScrollDelta.value = (targetScrollDelta.value as DragDelta).merge(next)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ fun PendingDeltaTask(animator: ScrollAnimator, completion: Continuation<*>?): su
     coroutineScope {
         val job = launch { while (isActive) withFrameNanos { } }
         try {
-            (animator.velocityTracker as DeltaChannel).receive()
+            (animator.velocityTracker as Channel<DragDelta>).receive()
         } finally {
             job.cancel()
         }

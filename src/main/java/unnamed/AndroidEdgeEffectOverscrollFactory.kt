@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -11,7 +12,7 @@ class AndroidEdgeEffectOverscrollFactory(
     val context: Context,
     val overscrollConfig: DensityHolder,
     val color: Color,
-    val springSpec: SpringConfig,
+    val springSpec: PaddingValues,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

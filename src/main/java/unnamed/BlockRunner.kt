@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class BlockRunner(
-    private val owner: InputScope,
-    private val block: TapAction,
+    private val owner: PointerInputScope,
+    private val block: (Offset) -> Unit,
 ) {
     suspend fun run() {
         val callback = TapCallback(block, 1)

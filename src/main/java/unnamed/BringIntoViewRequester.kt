@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Rect
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,14 +10,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class BringIntoViewRequester(
     private val state: RequesterNode,
     private val localRect: ChangeEvent,
-    private val parent: ParentLayout,
+    private val parent: () -> Rect?,
 ) {
     suspend fun run() {
         val q = state.container
         val n = RectProvider(state, localRect, parent)
 
         // Nothing to do if the bounds are unavailable or already in view.
-        val d = n.invoke() as AreaRect?
+        val d = n.invoke() as Rect?
         if (d == null || q.isInView(d, q.viewportSize)) return
 
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
@@ -28,7 +29,7 @@ class BringIntoViewRequester(
 
                 // Bounds are read again inside the suspension. If they are gone by now, the call
                 // resumes at once.
-                val d1 = n.invoke() as AreaRect?
+                val d1 = n.invoke() as Rect?
                 if (d1 == null) {
                     waiter.resumeWith(Result.success(Unit))
                 } else {
@@ -41,7 +42,7 @@ class BringIntoViewRequester(
                         var b = jo.end
                         if (a3 <= b) {
                             while (true) {
-                                val d2 = (a2.content[b] as ViewRequest).bounds.invoke() as AreaRect?
+                                val d2 = (a2.content[b] as ViewRequest).bounds.invoke() as Rect?
                                 if (d2 != null) {
                                     val d3 = d1.intersect(d2)
                                     // A new rect inside an existing one is queued right after it,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
 
 val labelWidth: Float
     get() = 116.0f
@@ -363,7 +364,7 @@ fun Stat(label: String, value: String, color: Long, detail: String?, composer: C
         }
         // Font scale is read from the current density on every run, so changing the system text
         // size switches the layout.
-        val fontScale: Float = (composerStartRestartGroup.consume(UiLocals.density) as ScreenDensity).fontScale()
+        val fontScale: Float = (composerStartRestartGroup.consume(UiLocals.density) as Density).fontScale
         val monoFont = TextColorSet.mono
         // With large font scaling, label and value are stacked in a column instead of a row
         if (fontScale >= 1.5f) {

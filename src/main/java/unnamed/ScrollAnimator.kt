@@ -3,6 +3,8 @@ package unnamed
 import android.content.res.AssetManager
 import android.os.Build
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -13,6 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+import kotlinx.coroutines.channels.Channel
 
 /**
  * The two constructors fill the same fields with different things: scroll and fling objects in the
@@ -97,8 +100,8 @@ class ScrollAnimator {
         val arg = sampler.xTracker
         val onePerMs = velocity.timeMillis
         val value = velocity.offset
-        (arg as AxisVelocityTracker).addSample(onePerMs, Float.fromBits((value shr 32).toInt()))
-        (sampler.yTracker as AxisVelocityTracker).addSample(onePerMs, Float.fromBits((value and 0xFFFFFFFFL).toInt()))
+        (arg as VelocityTracker1D).addDataPoint(onePerMs, Float.fromBits((value shr 32).toInt()))
+        (sampler.yTracker as VelocityTracker1D).addDataPoint(onePerMs, Float.fromBits((value and 0xFFFFFFFFL).toInt()))
     }
 
     suspend fun runMutation(
@@ -146,7 +149,7 @@ class ScrollAnimator {
             // The first delta is recorded before the channel is drained, so the trackers get
             // samples in arrival order.
             arg.recordVelocity(scope)
-            val pending = mergeSequence(arg.velocityTracker as DeltaChannel)
+            val pending = mergeSequence(arg.velocityTracker as Channel<DragDelta>)
             // Queued deltas are merged into one, so the fling starts from their combined offset.
             if (pending != null) {
                 arg.recordVelocity(pending)
@@ -162,8 +165,8 @@ class ScrollAnimator {
             val step = FlingStep(distance, animation, state, alpha, arg, beta, block, null)
             arg.runMutation(block, step)
             val sampler = arg.velocityHistory as AnimationInsetsInfo
-            val xValue = (sampler.xTracker as AxisVelocityTracker).computeVelocity(Float.MAX_VALUE)
-            val yValue = (sampler.yTracker as AxisVelocityTracker).computeVelocity(Float.MAX_VALUE)
+            val xValue = (sampler.xTracker as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE)
+            val yValue = (sampler.yTracker as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE)
             val time = Packing.packFloats(xValue, yValue)
             // Zero means both tracked velocities are 0, so speed falls back to one derived from
             // distance. For example, distance 250 with beta 5 gives min(2.5, 5) * 1000 = 2500,
@@ -174,7 +177,7 @@ class ScrollAnimator {
                     val signedSpeed =
                         block.reverseIfNeeded(sign(distance.value)) * min * 1_000f
                     if (signedSpeed == 0.0f) 0L
-                    else if (block.orientation == LayoutOrientation.Horizontal) Packing.packFloats(signedSpeed, 0.0f)
+                    else if (block.orientation == Orientation.Horizontal) Packing.packFloats(signedSpeed, 0.0f)
                     else Packing.packFloats(0.0f, signedSpeed)
                 }
                 else time
@@ -214,7 +217,7 @@ class ScrollAnimator {
         }
 
         @JvmStatic
-        fun mergeSequence(history: DeltaChannel): DragDelta? {
+        fun mergeSequence(history: Channel<DragDelta>): DragDelta? {
             val merged = SequenceSupport.buildIterator(DeltaSequenceBlock(ChannelPoller(history, 22), null))
             var result: DragDelta? = null
             while (merged.hasNext()) {

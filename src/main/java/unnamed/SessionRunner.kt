@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class SessionRunner(
-    private val flow: SessionSource,
+    private val flow: Flow<Any?>,
     private val config: SessionConfig,
-    private val handler: SessionHandler,
+    private val handler: FlowCollector<Any?>,
 ) {
-    suspend fun run(scope: WorkScope) {
+    suspend fun run(scope: CoroutineScope) {
         // Launches the main task, then a second task that is handed the
         // main task's job. Both use the same config.
         val listener = Jobs.launch(scope, null, SessionMainTask(flow, config, handler, null), 3)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands for androidx.compose.ui.input.pointer.PointerInputEventHandler. */
-typealias GestureHandler = androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands for kotlinx.coroutines.flow.SharingCommand. */
-typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands for androidx.compose.foundation.layout.PaddingValues. */
-typealias SpringConfig = androidx.compose.foundation.layout.PaddingValues

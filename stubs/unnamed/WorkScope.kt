@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands for kotlinx.coroutines.CoroutineScope. */
-typealias WorkScope = kotlinx.coroutines.CoroutineScope
