@@ -170,12 +170,12 @@ public final class ComposeTextPaint extends TextPaint {
 
    }
 
-   public final void setTextDecoration(DecorationFlags tl) {
-      if (tl != null && !Checks.areEqual(textDecoration, tl)) {
-         textDecoration = tl;
+   public final void setTextDecoration(DecorationFlags decoration) {
+      if (decoration != null && !Checks.areEqual(textDecoration, decoration)) {
+         textDecoration = decoration;
          // Bit 1 is underline and bit 2 is strike-through. Each is checked on its own, so a mask
          // of 3 sets both.
-         if ((tl.mask | 1) == tl.mask) {
+         if ((decoration.mask | 1) == decoration.mask) {
             setUnderlineText(true);
          } else {
             setUnderlineText(false);

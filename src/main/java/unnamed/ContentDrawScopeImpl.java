@@ -97,8 +97,8 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
             while (f != null) {
                 if (f instanceof DrawModifierNode) {
                     DrawConfig c = (DrawConfig) modifierNode.wrapper.drawConfig;
-                    ChangeEvent ox = CoroutineLauncher.requireCoordinator((DrawModifierNode) f, 4);
-                    ((OwnerView) OwnerLookup.ownerOf(ox.layoutNode)).getSharedDrawScope().drawNode(canvas, PainterLoader.packSize(ox.size), ox, (DrawModifierNode) f, c);
+                    ChangeEvent coordinator = CoroutineLauncher.requireCoordinator((DrawModifierNode) f, 4);
+                    ((OwnerView) OwnerLookup.ownerOf(coordinator.layoutNode)).getSharedDrawScope().drawNode(canvas, PainterLoader.packSize(coordinator.size), coordinator, (DrawModifierNode) f, c);
                 } else if ((f.kindSet & 4) != 0 && (f instanceof DelegatingNode)) {
                     ChainNode r = ((DelegatingNode) f).delegate;
                     int i2 = 0;
@@ -137,12 +137,12 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
         // No later drawing node, so draw this node's coordinator content instead. When that
         // coordinator's chain is this node's own node, its wrapped coordinator is used and must be
         // non-null.
-        ChangeEvent ox2 = CoroutineLauncher.requireCoordinator(drawModifierNode, 4);
-        if (ox2.getNodeChain() == layoutNode.node) {
-            ox2 = ox2.wrapped;
-            Checks.checkNotNull(ox2);
+        ChangeEvent ownCoordinator = CoroutineLauncher.requireCoordinator(drawModifierNode, 4);
+        if (ownCoordinator.getNodeChain() == layoutNode.node) {
+            ownCoordinator = ownCoordinator.wrapped;
+            Checks.checkNotNull(ownCoordinator);
         }
-        ox2.drawWith(canvas, (DrawConfig) modifierNode.wrapper.drawConfig);
+        ownCoordinator.drawWith(canvas, (DrawConfig) modifierNode.wrapper.drawConfig);
     }
 
     @Override
@@ -165,10 +165,10 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
      * scope, direction, canvas, size and config back. A drawContent inside draw that re-enters here
      * therefore leaves the outer call's state intact.
      */
-    public final void drawNode(CanvasHandle canvasHandle, long j, ChangeEvent ox, DrawModifierNode drawModifierNode, DrawConfig drawConfig) {
+    public final void drawNode(CanvasHandle canvasHandle, long j, ChangeEvent coordinator, DrawModifierNode drawModifierNode, DrawConfig drawConfig) {
         DrawModifierNode drawModifierNode2 = this.node;
         this.node = drawModifierNode;
-        LayoutDirection layoutDirection = ox.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
         ModifierNode modifierNode = this.scope;
         CanvasWrapper wrapper = modifierNode.wrapper;
         DensityAndDirection a = ((ModifierNode) wrapper.owner).drawParams;
@@ -178,7 +178,7 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
         CanvasWrapper wrapper2 = modifierNode.wrapper;
         long g = wrapper2.getSize();
         DrawConfig c = (DrawConfig) wrapper2.drawConfig;
-        wrapper2.setScope(ox);
+        wrapper2.setScope(coordinator);
         wrapper2.setLayoutDirection(layoutDirection);
         wrapper2.setCanvas(canvasHandle);
         wrapper2.setSize(j);

@@ -49,10 +49,10 @@ public final class ForwardingComposable extends ComposeLambda implements Compose
     * Kind 1: subject is the FieldValue and extra is the KeyboardConfig. The parameter order
     * differs from the other constructor, but each field holds the same role.
     */
-   public ForwardingComposable(FieldValue gm, Action content, ModifierHolder modifierHolder, TextStyleValue textStyleValue, TextTransformation shape, Action onClick, InteractionSourceHolder border, SolidBrush background, boolean enabled, int i, int i2, KeyboardConfig dn, KeyboardActionSet textStyle, boolean visible, Scope bodyLambda, int i4, int i6) {
+   public ForwardingComposable(FieldValue fieldValue, Action content, ModifierHolder modifierHolder, TextStyleValue textStyleValue, TextTransformation shape, Action onClick, InteractionSourceHolder border, SolidBrush background, boolean enabled, int i, int i2, KeyboardConfig keyboardConfig, KeyboardActionSet textStyle, boolean visible, Scope bodyLambda, int i4, int i6) {
       super(2);
       this.kind = 1;
-      this.subject = gm;
+      this.subject = fieldValue;
       this.content = content;
       this.modifier = modifierHolder;
       this.colors = textStyleValue;
@@ -63,7 +63,7 @@ public final class ForwardingComposable extends ComposeLambda implements Compose
       this.enabled = enabled;
       this.minWidth = i;
       this.maxLines = i2;
-      this.extra = dn;
+      this.extra = keyboardConfig;
       this.textStyle = textStyle;
       this.visible = visible;
       this.bodyLambda = bodyLambda;

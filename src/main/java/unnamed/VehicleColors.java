@@ -158,7 +158,7 @@ public abstract class VehicleColors {
             int rem = i % size;
             // Floor modulo, so negative indices still land in range. With i = -3 and 16 entries,
             // rem is -3 and the entry used is 13. An empty list would throw on i % 0.
-            TextContrast tl = (TextContrast) contrasts.get(rem + (size & ((rem ^ size) & (-rem | rem)) >> 31));
+            TextContrast textContrast = (TextContrast) contrasts.get(rem + (size & ((rem ^ size) & (-rem | rem)) >> 31));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1013651573, 6, -1,
                         "androidx.compose.animation.core.rememberInfiniteTransition (InfiniteTransition.kt:44)");
@@ -169,13 +169,13 @@ public abstract class VehicleColors {
                 transitionHolder = new LoopTransition();
                 restartGroup.updateRememberedValue(transitionHolder);
             }
-            LoopTransition un = (LoopTransition) transitionHolder;
-            un.run(restartGroup, 0);
+            LoopTransition loopTransition = (LoopTransition) transitionHolder;
+            loopTransition.run(restartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            float f10 = tl.level;
-            boolean z = tl.lightText;
+            float f10 = textContrast.level;
+            boolean z = textContrast.lightText;
             DurationSpec tween = AnimationSpecs.tween(800, 2, Easings.standard);
             RepeatBehavior repeatMode = RepeatBehavior.Reverse;
             RepeatableSpec repeatable = new RepeatableSpec(tween, repeatMode, 0);
@@ -192,7 +192,7 @@ public abstract class VehicleColors {
             }
             Object animation = restartGroup.rememberedValue();
             if (animation == companion.getEmpty()) {
-                animation = new TransitionValue(un, initialValue, targetValue, repeatable);
+                animation = new TransitionValue(loopTransition, initialValue, targetValue, repeatable);
                 restartGroup.updateRememberedValue(animation);
             }
             TransitionValue transitionValue = (TransitionValue) animation;
@@ -203,10 +203,10 @@ public abstract class VehicleColors {
                 restartGroup.updateRememberedValue(valueUpdater);
             }
             EffectsKt.SideEffect((ComposeBooleanProvider) valueUpdater, restartGroup, 0);
-            boolean transitionChanged = restartGroup.changedInstance(un);
+            boolean transitionChanged = restartGroup.changedInstance(loopTransition);
             Object disposer = restartGroup.rememberedValue();
             if (transitionChanged || disposer == companion.getEmpty()) {
-                disposer = new EffectLambda(18, un, transitionValue);
+                disposer = new EffectLambda(18, loopTransition, transitionValue);
                 restartGroup.updateRememberedValue(disposer);
             }
             EffectsKt.DisposableEffect(transitionValue, (Action) disposer, restartGroup, 6);
@@ -219,7 +219,7 @@ public abstract class VehicleColors {
             // Alpha pulses from the entry's level up to 1 and back over 800 ms. With reduced
             // motion it holds at max(0.92, level), which is still inside the checked range of
             // level to 1.
-            float alpha = booleanValue ? Math.max(0.92f, tl.level) : ((Number) transitionValue.state.getValue()).floatValue();
+            float alpha = booleanValue ? Math.max(0.92f, textContrast.level) : ((Number) transitionValue.state.getValue()).floatValue();
             int doneChanged = (dirty & 896) == 256 ? 1 : 0;
             Object backCallback = restartGroup.rememberedValue();
             if (doneChanged != 0 || backCallback == companion.getEmpty()) {

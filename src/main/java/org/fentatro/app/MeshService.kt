@@ -127,18 +127,18 @@ class MeshService : Service() {
         }
 
         if (mesh == null) {
-            val gu = BluetoothMeshManager(applicationContext, session)
-            mesh = gu
+            val manager = BluetoothMeshManager(applicationContext, session)
+            mesh = manager
 
-            gu.router.pendingAck = MeshNotifier(this, 0)
-            gu.router.pendingNack = MeshNotifier(this, 1)
-            gu.router.activeSession = SessionHolder(11)
+            manager.router.pendingAck = MeshNotifier(this, 0)
+            manager.router.pendingNack = MeshNotifier(this, 1)
+            manager.router.activeSession = SessionHolder(11)
 
             if (store.isOmw()) {
                 ChannelHolder.firstRun.value = false
             } else {
                 val appContext = applicationContext
-                val engine = gu.router
+                val engine = manager.router
                 // Drop any previous UWB ranging state before starting over with this engine
                 UwbRanging.rangingJob?.cancel()
                 UwbRanging.rangingJob = null
@@ -166,7 +166,7 @@ class MeshService : Service() {
                 val uwbCapable = UwbRanging.uwb != null
                 ChannelHolder.firstRun.value = uwbCapable
                 if (uwbCapable) UwbRanging.watchFriends()
-                val router = gu.router
+                val router = manager.router
                 // The beacon is rescheduled only when the capability changed and a beacon exists.
                 synchronized(router) {
                     if (router.uwbCapable != uwbCapable) {
@@ -199,7 +199,7 @@ class MeshService : Service() {
                 }
             }
             val highWaterTop = prefs.getLong("seqHighWaterTop", Long.MIN_VALUE)
-            val engine = gu.router
+            val engine = manager.router
             // Stored values only raise the in-memory high-water marks and never lower them. Each
             // one is clamped to 0..4095.
             synchronized(engine) {
@@ -222,9 +222,9 @@ class MeshService : Service() {
                 engine.rollWindow(Math.floorDiv(now, 900000L))
             }
 
-            val curEpoch = synchronized(gu.router) {
-                gu.router.refreshEpoch()
-                gu.router.lastEpoch
+            val curEpoch = synchronized(manager.router) {
+                manager.router.refreshEpoch()
+                manager.router.lastEpoch
             }
             val best = store.bestWindow()
             // The stored best level is reused only if it belongs to the current epoch, otherwise
@@ -232,9 +232,9 @@ class MeshService : Service() {
             var seeded = if (best != null && best.first == curEpoch) best.second else 0
             seeded += 50
             store.updateLevel(seeded, curEpoch)
-            gu.router.onLevelReport(seeded, curEpoch)
+            manager.router.onLevelReport(seeded, curEpoch)
 
-            gu.scanCallback = ScanCallback(3, this, gu)
+            manager.scanCallback = ScanCallback(3, this, manager)
             // A sticky restart arrives with a null intent and inherits the persisted boot
             // constraint. Any other non-boot start clears it.
             bootConstrained = fromBoot || (intent == null && store.prefs.getBoolean("bootConstrained", false))
@@ -247,7 +247,7 @@ class MeshService : Service() {
             // beaconed under a stale slot. The radio also starts without advertising until
             // assignSlot finishes.
             if (claiming) {
-                val router = gu.router
+                val router = manager.router
                 synchronized(router) {
                     router.slot = -1
                     router.beacon = null
@@ -255,29 +255,29 @@ class MeshService : Service() {
                     router.beaconSent = false
                 }
             }
-            ChannelHolder.meshFlow.value = gu
+            ChannelHolder.meshFlow.value = manager
             startForegroundSafely(fromBoot)
 
             val fullRadio = !claiming
             // The started flag keeps btStateReceiver from being registered twice. onDestroy
             // unregisters it only when this flag is set.
-            if (!gu.started) {
-                gu.started = true
-                gu.advertise = fullRadio
-                gu.context.registerReceiver(gu.btStateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
-                val btOn = gu.bluetoothAdapter?.isEnabled == true
-                gu.stateFlow.update { it.copy(running = true, bluetoothOn = btOn) }
-                gu.telemetry.log("mesh_start", "btOn" to btOn, "advertise" to fullRadio)
-                gu.handler.post { gu.startRadio(btOn) }
+            if (!manager.started) {
+                manager.started = true
+                manager.advertise = fullRadio
+                manager.context.registerReceiver(manager.btStateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+                val btOn = manager.bluetoothAdapter?.isEnabled == true
+                manager.stateFlow.update { it.copy(running = true, bluetoothOn = btOn) }
+                manager.telemetry.log("mesh_start", "btOn" to btOn, "advertise" to fullRadio)
+                manager.handler.post { manager.startRadio(btOn) }
             }
 
-            if (pendingOmw) { pendingOmw = false; gu.router.setStatus(TeamStatus.OMW) }
+            if (pendingOmw) { pendingOmw = false; manager.router.setStatus(TeamStatus.OMW) }
             if (!store.isOmw() && !fromBoot) requestLocation()
 
             if (claiming) {
-                scope.launch { assignSlot(gu, fromBoot) }
+                scope.launch { assignSlot(manager, fromBoot) }
             } else if (store.prefs.getBoolean("pendingJoinIdentify", false) && !store.isOmw() && !fromBoot) {
-                gu.router.setStatus(TeamStatus.IDENTIFY)
+                manager.router.setStatus(TeamStatus.IDENTIFY)
                 store.prefs.edit().putBoolean("pendingJoinIdentify", false).apply()
             }
 
@@ -288,7 +288,7 @@ class MeshService : Service() {
             registerReceiver(screenReceiver, sf)
             screenInteractive = getSystemService(PowerManager::class.java)?.isInteractive ?: true
             val transmit = screenInteractive && ChannelHolder.screenOn.value
-            gu.handler.post { gu.setTransmit(transmit) }
+            manager.handler.post { manager.setTransmit(transmit) }
 
             registerReceiver(
                 this.batteryReceiver,
@@ -305,16 +305,16 @@ class MeshService : Service() {
      * Picks the lowest slot in 1..15 that no known peer uses, and falls back to a random one when
      * all are taken. Slot 0 is never chosen. Advertising is restarted so it carries the new slot.
      */
-    suspend fun assignSlot(gu: BluetoothMeshManager, fromBoot: Boolean) {
+    suspend fun assignSlot(manager: BluetoothMeshManager, fromBoot: Boolean) {
         delay(Random.nextLong(1500L) + 1500L)
-        val engine = gu.router
+        val engine = manager.router
         val used = engine.peerKeys()
         // For example, with used = {1, 2, 4}, slot 3 is chosen.
         val free = (1 until 16).filter { it !in used }
         val chosen = free.firstOrNull() ?: (1 until 16).random()
         engine.setSlot(chosen)
         store.prefs.edit().putInt("mySlot", chosen).putBoolean("pendingClaim", false).apply()
-        gu.handler.post { gu.disableAdvertising(); gu.enableAdvertising() }
+        manager.handler.post { manager.disableAdvertising(); manager.enableAdvertising() }
         if (!fromBoot && store.prefs.getBoolean("pendingJoinIdentify", false)) {
             engine.setStatus(TeamStatus.IDENTIFY)
             store.prefs.edit().putBoolean("pendingJoinIdentify", false).apply()
@@ -330,12 +330,12 @@ class MeshService : Service() {
         delay(if (screenInteractive) 5000L else 30000L)
         while (true) {
             updateTracking()
-            mesh?.let { gu ->
-                val peers = gu.router.peerStateSource.value
+            mesh?.let { manager ->
+                val peers = manager.router.peerStateSource.value
                 // Counts peers seen within the last 2 minutes by wall-clock time.
                 val same = peers.values.count { System.currentTimeMillis() - it.lastSeen < 120000L }
-                val meshState = gu.stateHolder.value
-                val statsValue = gu.router.statsSource.value
+                val meshState = manager.stateHolder.value
+                val statsValue = manager.router.statsSource.value
                 ChannelHolder.locationOn.value = isLocationEnabled(this)
                 // Clears the own position when no fix has arrived yet or the last one is over 60 s
                 // old.
@@ -358,7 +358,7 @@ class MeshService : Service() {
                     meshState.error != null -> "radio trouble, retrying"
                     else -> "radio starting…"
                 }
-                saveSeqState(gu)
+                saveSeqState(manager)
                 // An empty live peer map leaves the stored peer list untouched.
                 if (!store.isOmw() && peers.isNotEmpty()) {
                     store.setPeers(peers.values.map {
@@ -397,8 +397,8 @@ class MeshService : Service() {
         val screenOnNow = getSystemService(PowerManager::class.java)?.isInteractive ?: true
         screenInteractive = screenOnNow
         val transmit = screenInteractive && ChannelHolder.screenOn.value
-        val gu = mesh
-        gu?.handler?.post { gu.setTransmit(transmit) }
+        val manager = mesh
+        manager?.handler?.post { manager.setTransmit(transmit) }
         removeLocation(); requestLocation()
     }
 
@@ -425,21 +425,21 @@ class MeshService : Service() {
         // Clamped at 0 in case lastMotionAt is set after this clock read.
         val sinceMotion = (SystemClock.elapsedRealtime() - lastMotionAt).coerceAtLeast(0L)
         ChannelHolder.tick.value = IdleTick(sinceMotion, 300000L, idleAllowed)
-        val gu = mesh ?: return
+        val manager = mesh ?: return
         // Idle mode also requires an armed motion sensor and idleAllowed. Without the sensor, the
         // device stays active.
         val useIdle = motionSensorArmed && idleAllowed && sinceMotion >= 300000L
         // Posts to the radio handler only when the idle state actually changes.
-        if (gu.stateFlow.value.idleMode != useIdle) {
-            gu.stateFlow.update { it.copy(idleMode = useIdle) }
-            gu.handler.post { gu.setIdleMode(useIdle) }
+        if (manager.stateFlow.value.idleMode != useIdle) {
+            manager.stateFlow.update { it.copy(idleMode = useIdle) }
+            manager.handler.post { manager.setIdleMode(useIdle) }
         }
     }
 
-    fun saveSeqState(gu: BluetoothMeshManager) {
-        val st = gu.router.statsSource.value
+    fun saveSeqState(manager: BluetoothMeshManager) {
+        val st = manager.router.statsSource.value
         store.updateLevel(st.level, st.epoch)
-        val engine = gu.router
+        val engine = manager.router
         // The map is copied under the lock so it can be serialised after the lock is released.
         val levels = synchronized(engine) { HashMap(engine.seqHighWater) }
         val top = synchronized(engine) { engine.seqHighWaterTop }
@@ -546,17 +546,17 @@ class MeshService : Service() {
         UwbRanging.session = null
         ChannelHolder.lastRange.value = null
         removeLocation()
-        val gu = mesh
-        if (gu != null) {
-            val handler = gu.handler
-            if (gu.started) {
-                gu.started = false
-                runCatching { gu.context.unregisterReceiver(gu.btStateReceiver) }
-                handler.post { gu.stopRadio() }
+        val manager = mesh
+        if (manager != null) {
+            val handler = manager.handler
+            if (manager.started) {
+                manager.started = false
+                runCatching { manager.context.unregisterReceiver(manager.btStateReceiver) }
+                handler.post { manager.stopRadio() }
             }
             // Handler messages run in order, so stopRadio runs before shutdown, which is delayed
             // by 250 ms.
-            handler.postDelayed({ gu.shutdown() }, 250L)
+            handler.postDelayed({ manager.shutdown() }, 250L)
         }
         mesh = null; ChannelHolder.meshFlow.value = null
         super.onDestroy()
