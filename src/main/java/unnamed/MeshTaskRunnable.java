@@ -47,8 +47,7 @@ public final class MeshTaskRunnable implements Runnable {
                         // Hover enter (9) or hover move (7) is replayed as a hover move. Anything
                         // else is replayed as a move (2). An up is never replayed.
                         int mapped = (action == 7 || action == 9) ? 7 : 2;
-                        TouchDispatchView view2 = (TouchDispatchView) this.target;
-                        view2.dispatchEvent(ev, mapped, view2.lastFlags, false);
+                        view.dispatchEvent(ev, mapped, view.lastFlags, false);
                     }
                 }
                 break;
@@ -61,14 +60,12 @@ public final class MeshTaskRunnable implements Runnable {
                 // A zero timestamp means no rotation has run yet, so the first run logs no gap.
                 if (last != 0L) {
                     long deltaMs = now - last;
-                    AdvertiserController self = (AdvertiserController) this.target;
-                    long interval = AdvertiserController.computeRotateInterval(self);
+                    long interval = AdvertiserController.computeRotateInterval(advertiser);
                     // Example: a 300 ms interval is raised to 400, plus 100 slack, giving 500. A
                     // gap over 1500 ms is logged.
                     long expected = Math.max(400L, interval) + 100L;
-                    AdvertiserController self2 = (AdvertiserController) this.target;
                     if (deltaMs > expected * 3) {
-                        self2.telemetry.log("adv_rotation_gap",
+                        advertiser.telemetry.log("adv_rotation_gap",
                                 new LogField("ms", deltaMs),
                                 new LogField("expectedMs", expected));
                     }
@@ -79,27 +76,24 @@ public final class MeshTaskRunnable implements Runnable {
 
                 byte[] current = advertiser.dataProvider.currentData();
                 if (current.length == 0) {
-                    AdvertiserController self3 = (AdvertiserController) this.target;
                     // nextInt(201) gives 0..200, shifted to -100..100 ms of jitter.
-                    int jitter = self3.random.nextInt((int)(2*100L + 1)) - 100;
+                    int jitter = advertiser.random.nextInt((int)(2*100L + 1)) - 100;
                     // No payload yet, so poll again after 300..500 ms without touching the
                     // advertising sets.
                     long delay = 400L + jitter;
                     if (delay < 100L) delay = 100L;
-                    self3.handler.postDelayed(this, delay);
+                    advertiser.handler.postDelayed(this, delay);
                     return;
                 }
 
                 // Data already on air is not pushed again, but the next check is still scheduled.
                 if (Arrays.equals(current, advertiser.lastAdvertised)) {
-                    AdvertiserController self4 = (AdvertiserController) this.target;
-                    long interval = AdvertiserController.computeRotateInterval(self4);
+                    long interval = AdvertiserController.computeRotateInterval(advertiser);
                     long period = Math.max(400L, interval);
-                    AdvertiserController self5 = (AdvertiserController) this.target;
-                    int jitter = self5.random.nextInt((int)(2*100L + 1)) - 100;
+                    int jitter = advertiser.random.nextInt((int)(2*100L + 1)) - 100;
                     long delay = period + jitter;
                     if (delay < 100L) delay = 100L;
-                    self5.handler.postDelayed(this, delay);
+                    advertiser.handler.postDelayed(this, delay);
                     return;
                 }
 
@@ -137,16 +131,14 @@ public final class MeshTaskRunnable implements Runnable {
                     advertiser.rotationCount = rc + 1L;
                 }
 
-                AdvertiserController self6 = (AdvertiserController) this.target;
-                long interval2 = AdvertiserController.computeRotateInterval(self6);
+                long interval2 = AdvertiserController.computeRotateInterval(advertiser);
                 long period2 = Math.max(400L, interval2);
-                AdvertiserController self7 = (AdvertiserController) this.target;
                 // Every path reschedules, so rotation keeps running until the handler callbacks
                 // are removed.
-                int jitter2 = self7.random.nextInt((int)(2*100L + 1)) - 100;
+                int jitter2 = advertiser.random.nextInt((int)(2*100L + 1)) - 100;
                 long delay2 = period2 + jitter2;
                 if (delay2 < 100L) delay2 = 100L;
-                self7.handler.postDelayed(this, delay2);
+                advertiser.handler.postDelayed(this, delay2);
                 break;
             }
 
@@ -186,8 +178,7 @@ public final class MeshTaskRunnable implements Runnable {
                 if (mgr.started) {
                     ReserveResult recommended = mgr.router.reserve();
 
-                    BluetoothMeshManager mgr2 = (BluetoothMeshManager) this.target;
-                    StateStore flow = mgr2.stateFlow;
+                    StateStore flow = mgr.stateFlow;
                     Object current;
                     MeshState state;
                     // The snapshot is rebuilt inside the loop. If another writer changes the flow
@@ -195,20 +186,20 @@ public final class MeshTaskRunnable implements Runnable {
                     do {
                         current = flow.getValue();
                         state = (MeshState) current;
-                        BleScanner scanner1 = mgr2.scanner;
+                        BleScanner scanner1 = mgr.scanner;
                         double backoff = (scanner1 != null) ? scanner1.backoffMultiplier : 0.0;
-                        BleScanner scanner = mgr2.scanner;
+                        BleScanner scanner = mgr.scanner;
                         int errors = (scanner != null) ? scanner.retryCount : 0;
-                        AdvertiserController adv2 = mgr2.advertiser;
+                        AdvertiserController adv2 = mgr.advertiser;
                         long rot = (adv2 != null) ? adv2.rotationCount : 0L;
-                        AdvertiserController adv3 = mgr2.advertiser;
+                        AdvertiserController adv3 = mgr.advertiser;
                         boolean coded = (adv3 != null) ? adv3.codedRunning : false;
-                        AdvertiserController adv4 = mgr2.advertiser;
+                        AdvertiserController adv4 = mgr.advertiser;
                         boolean legacy = (adv4 != null) ? adv4.supported : false;
-                        BleScanner scanner2 = mgr2.scanner;
+                        BleScanner scanner2 = mgr.scanner;
                         long lastSeen = (scanner2 != null) ? scanner2.lastSeenMillis : 0L;
-                        boolean connected = mgr2.router.connected;
-                        AdvertiserController adv5 = mgr2.advertiser;
+                        boolean connected = mgr.router.connected;
+                        AdvertiserController adv5 = mgr.advertiser;
                         boolean congested = (adv5 != null) ? adv5.congested : false;
                         state = MeshState.copy(
                                 state,
@@ -231,35 +222,33 @@ public final class MeshTaskRunnable implements Runnable {
                         );
                     } while (!flow.compareAndSet(current, state));
 
-                    BluetoothMeshManager mgr3 = (BluetoothMeshManager) this.target;
                     // tick counts the runs of this 1 s loop. Every tick-based limit below (5,
                     // 30, 35, 60, 120) is measured in these ticks.
-                    long tick = mgr3.tick + 1L;
-                    mgr3.tick = tick;
+                    long tick = mgr.tick + 1L;
+                    mgr.tick = tick;
                     long epoch = recommended.epoch;
                     // A new epoch is recorded and sent to the callback. The tick is stored in
                     // reserveTick so retries wait from here.
-                    if (epoch != mgr3.reservedEpoch) {
-                        mgr3.reservedEpoch = epoch;
-                        mgr3.reserveTick = tick;
+                    if (epoch != mgr.reservedEpoch) {
+                        mgr.reservedEpoch = epoch;
+                        mgr.reserveTick = tick;
                         // Callback failures are reported and not rethrown, so the tick still
                         // reaches its repost.
                         try {
-                            LongCallback cb = mgr3.scanCallback;
+                            LongCallback cb = mgr.scanCallback;
                             if (cb != null) cb.invoke(epoch);
                         } catch (Throwable e) {
                             Logs.report(e);
                         }
                     } else if (recommended.retry) {
-                        long since = tick - mgr3.reserveTick;
+                        long since = tick - mgr.reserveTick;
                         // With an unchanged epoch and a retry flagged, the callback is sent again
                         // at most once every 5 ticks.
                         if (since >= 5L) {
-                            mgr3.reserveTick = tick;
-                            mgr3.telemetry.log("seq_reserve_retry", new LogField("epoch", epoch));
-                            BluetoothMeshManager mgr4 = (BluetoothMeshManager) this.target;
+                            mgr.reserveTick = tick;
+                            mgr.telemetry.log("seq_reserve_retry", new LogField("epoch", epoch));
                             try {
-                                LongCallback cb2 = mgr4.scanCallback;
+                                LongCallback cb2 = mgr.scanCallback;
                                 if (cb2 != null) cb2.invoke(recommended.epoch);
                             } catch (Throwable e2) {
                                 Logs.report(e2);
@@ -271,20 +260,18 @@ public final class MeshTaskRunnable implements Runnable {
                     if (adapter != null) {
                         boolean enabled = adapter.isEnabled();
                         if (enabled) {
-                            BluetoothMeshManager mgr5 = (BluetoothMeshManager) this.target;
-                            AdvertiserController adv6 = mgr5.advertiser;
-                            BleScanner sc = mgr5.scanner;
+                            AdvertiserController adv6 = mgr.advertiser;
+                            BleScanner sc = mgr.scanner;
                             // Advertising counts as down only while it is wanted, with neither the
                             // legacy nor the coded set active.
-                            boolean advDown = mgr5.advertise && adv6 != null && adv6.legacySet == null && adv6.codedSet == null;
+                            boolean advDown = mgr.advertise && adv6 != null && adv6.legacySet == null && adv6.codedSet == null;
                             boolean scanDown = (sc != null && !sc.scanning);
 
                             if (!advDown && !scanDown) {
-                                ((BluetoothMeshManager) this.target).radioBackoff.intervalTicks = 5L;
+                                mgr.radioBackoff.intervalTicks = 5L;
                             } else {
-                                BluetoothMeshManager mgr6 = (BluetoothMeshManager) this.target;
-                                BackoffState backoff2 = mgr6.radioBackoff;
-                                long now2 = mgr6.tick;
+                                BackoffState backoff2 = mgr.radioBackoff;
+                                long now2 = mgr.tick;
                                 int errors = (sc != null ? sc.errorCount : 0);
 
                                 long delta = now2 - backoff2.lastAttemptTick;
@@ -299,11 +286,11 @@ public final class MeshTaskRunnable implements Runnable {
                                         // 20, 40, 80, 120, 120.
                                         backoff2.intervalTicks = next > 120L ? 120L : next;
 
-                                        mgr6.telemetry.log(
+                                        mgr.telemetry.log(
                                                 "radio_retry",
                                                 new LogField("advDown", advDown),
                                                 new LogField("scanDown", scanDown),
-                                                new LogField("backoffTicks", Long.valueOf(mgr6.radioBackoff.intervalTicks)),
+                                                new LogField("backoffTicks", Long.valueOf(mgr.radioBackoff.intervalTicks)),
                                                 new LogField("scanFail", Integer.valueOf(sc != null ? sc.errorCount : 0))
                                         );
 
@@ -328,17 +315,15 @@ public final class MeshTaskRunnable implements Runnable {
                         }
                     }
 
-                    BluetoothMeshManager mgr7 = (BluetoothMeshManager) this.target;
-                    if (mgr7.router.connected) {
-                        mgr7.lastConnectedTick = mgr7.tick;
+                    if (mgr.router.connected) {
+                        mgr.lastConnectedTick = mgr.tick;
                     }
 
-                    BluetoothMeshManager mgr8 = (BluetoothMeshManager) this.target;
-                    AdvertiserController adv7 = mgr8.advertiser;
+                    AdvertiserController adv7 = mgr.advertiser;
                     if ((adv7 != null)) {
                         // Long range is wanted while connected and for 60 ticks after the last
                         // connected tick.
-                        boolean shouldLong = mgr8.router.connected || (mgr8.tick - mgr8.lastConnectedTick < 60L);
+                        boolean shouldLong = mgr.router.connected || (mgr.tick - mgr.lastConnectedTick < 60L);
                         if (shouldLong != adv7.longRangeWanted) {
                             adv7.longRangeWanted = shouldLong;
                             adv7.telemetry.log(
@@ -367,14 +352,13 @@ public final class MeshTaskRunnable implements Runnable {
                         }
                     }
 
-                    BluetoothMeshManager mgr9 = (BluetoothMeshManager) this.target;
-                    AdvertiserController adv8 = mgr9.advertiser;
+                    AdvertiserController adv8 = mgr.advertiser;
                     if (adv8 != null) {
                         // Hysteresis: congestion starts at 12 or more neighbors and ends below 9.
                         int threshold = adv8.congested ? 9 : 12;
                         boolean isCongested = threshold <= recommended.neighbors;
                         if (isCongested != adv8.congested) {
-                            long since2 = mgr9.tick - mgr9.lastCongestionTick;
+                            long since2 = mgr.tick - mgr.lastCongestionTick;
                             // A congestion change is applied at most once per 30 ticks. A change
                             // seen sooner is re-evaluated on later ticks.
                             if (since2 >= 30L) {
@@ -401,16 +385,15 @@ public final class MeshTaskRunnable implements Runnable {
                                         }
                                     }
                                 }
-                                mgr9.lastCongestionTick = mgr9.tick;
+                                mgr.lastCongestionTick = mgr.tick;
                             }
                         }
                     }
 
-                    BluetoothMeshManager mgr10 = (BluetoothMeshManager) this.target;
                     // Stats are logged on every 60th tick. The tier is "-" when there is no
                     // scanner.
-                    if (mgr10.tick % 60L == 0L) {
-                        Telemetry tbuf = mgr10.telemetry;
+                    if (mgr.tick % 60L == 0L) {
+                        Telemetry tbuf = mgr.telemetry;
                         LogField[] fields = new LogField[10];
                         fields[0] = new LogField("rx", recommended.rx);
                         fields[1] = new LogField("dedup", recommended.dedup);
@@ -421,13 +404,13 @@ public final class MeshTaskRunnable implements Runnable {
                         fields[6] = new LogField("txRelayOwn", recommended.txRelayOwn);
                         fields[7] = new LogField("txRelayForeign", recommended.txRelayForeign);
                         fields[8] = new LogField("neighbors", recommended.neighbors);
-                        BleScanner s = ((BluetoothMeshManager) this.target).scanner;
+                        BleScanner s = mgr.scanner;
                         DensityTier tierObj = (s != null) ? s.scanTier : null;
                         fields[9] = new LogField("tier", tierObj != null ? tierObj.name() : "-");
                         tbuf.log("stats", fields);
                     }
 
-                    ((BluetoothMeshManager) this.target).handler.postDelayed(this, 1000L);
+                    mgr.handler.postDelayed(this, 1000L);
                 }
                 break;
             }
