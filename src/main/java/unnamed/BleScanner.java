@@ -115,15 +115,15 @@ public final class BleScanner {
         // Extended advertising: forceLegacy = !isLeExtendedAdvertisingSupported.
         boolean supported = adapter.isLeExtendedAdvertisingSupported();
 
-        // Scan settings: mode from tier, callback type all_matches, report delay 0.
+        // Scan settings: mode from tier, every match reported, report delay 0.
         ScanSettings.Builder builder = new ScanSettings.Builder();
         builder.setScanMode(scanTier.scanMode);
-        builder.setCallbackType(1);
+        builder.setCallbackType(ScanSettings.CALLBACK_TYPE_ALL_MATCHES);
         builder.setReportDelay(0L);
         if (supported) {
-            // Extended advertisements need non-legacy scanning; 255 is PHY_LE_ALL_SUPPORTED.
+            // Extended advertisements need non-legacy scanning.
             builder.setLegacy(false);
-            builder.setPhy(255);
+            builder.setPhy(ScanSettings.PHY_LE_ALL_SUPPORTED);
         } else {
             builder.setLegacy(true);
         }

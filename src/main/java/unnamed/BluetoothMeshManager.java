@@ -57,7 +57,7 @@ public final class BluetoothMeshManager {
     thread.start();
     this.handlerThread = thread;
     this.handler = new Handler(this.handlerThread.getLooper());
-    Object service = context.getSystemService("bluetooth");
+    Object service = context.getSystemService(Context.BLUETOOTH_SERVICE);
     BluetoothManager manager = service instanceof BluetoothManager ? (BluetoothManager)service : null;
     this.bluetoothAdapter = manager != null ? manager.getAdapter() : null;
     this.stateFlow = ComposeHelper.stateOf(new MeshState(false, 32767));

@@ -9,8 +9,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.security.SecureRandom;
 
-import org.fentatro.app.MeshService;
-
 /**
  * One callback class serves three actions; kind picks the branch, and first, second and third are
  * cast to the types that branch expects.
@@ -50,7 +48,6 @@ public final class FlowCallback implements Action {
                 // The config is saved and the service started before state is set, so observers of
                 // state see a config that is already stored.
                 boxManager.saveConfig(config, true, System.currentTimeMillis(), false);
-                int flags = MeshService.DEFAULT_FLAGS;
                 Helpers.startMeshService(context);
                 state.setValue(config);
                 return unit;

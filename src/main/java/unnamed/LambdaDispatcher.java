@@ -617,10 +617,10 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
             case 25: {
                 MotionEvent event = (MotionEvent) v;
                 TouchState touchState = (TouchState) this.payload;
-                // Only action 0 (ACTION_DOWN) records in holder.third whether the gesture is
+                // Only ACTION_DOWN records in holder.third whether the gesture is
                 // dispatching. Later events are forwarded without changing it. A missing handler
                 // throws.
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     CanvasWrapper holder = (CanvasWrapper) this.receiver;
                     TouchHandler handler = touchState.onTouchEvent;
                     if (handler == null) {

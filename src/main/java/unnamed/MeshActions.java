@@ -57,12 +57,11 @@ public final class MeshActions implements ComposeBooleanProvider {
                         // The authority must match the FileProvider declared as package name plus
                         // ".files".
                         Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", out);
-                        Intent send = new Intent("android.intent.action.SEND");
+                        Intent send = new Intent(Intent.ACTION_SEND);
                         send.setType("application/jsonl");
-                        send.putExtra("android.intent.extra.STREAM", uri);
-                        // Value 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
-                        // the file.
-                        send.addFlags(1);
+                        send.putExtra(Intent.EXTRA_STREAM, uri);
+                        // The receiving app may read the file.
+                        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ctx.startActivity(Intent.createChooser(send, "Export mesh log (" + lines + " lines)"));
                         tmp = unitValue;
                     } catch (Throwable t) {

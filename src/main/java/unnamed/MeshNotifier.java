@@ -25,16 +25,15 @@ public final class MeshNotifier implements Action {
         switch(this.kind) {
             case 0:
                 int peer = (Integer) p0;
-                int flags = MeshService.DEFAULT_FLAGS;
                 AppSettings.record(NotificationType.PING, peer);
                 MeshService service = this.service;
                 service.prepareNotifications();
                 NotificationManager manager = (NotificationManager) service.getSystemService(NotificationManager.class);
                 Intent intent = new Intent(service, MainActivity.class);
-                // 67108864 is PendingIntent.FLAG_IMMUTABLE. The request code keeps one intent per
+                // The request code keeps one intent per
                 // peer, and the finale uses peer + 800, so the two stay apart while slots are
                 // below 800.
-                PendingIntent radarIntent = PendingIntent.getActivity(service, peer, intent, 67108864);
+                PendingIntent radarIntent = PendingIntent.getActivity(service, peer, intent, PendingIntent.FLAG_IMMUTABLE);
                 NotificationManager manager2 = manager;
                 MeshService service2 = service;
                 BoxManager store = service2.store;
@@ -48,7 +47,7 @@ public final class MeshNotifier implements Action {
                 Intent omwIntent = new Intent(service2, MeshService.class).setAction("org.fentatro.OMW").putExtra("slot", peer);
                 // The +900 offset keeps the service intent's request code apart from the activity
                 // codes used for the same peer.
-                PendingIntent omwPending = PendingIntent.getService(service2, peer + 900, omwIntent, 67108864);
+                PendingIntent omwPending = PendingIntent.getService(service2, peer + 900, omwIntent, PendingIntent.FLAG_IMMUTABLE);
                 NotificationBuilder builder = new NotificationBuilder(service2, "pings");
                 builder.notification.icon = R.drawable.ic_rg_notification;
                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength(name + ": come to me!");
@@ -67,14 +66,13 @@ public final class MeshNotifier implements Action {
                 return UnitValue.INSTANCE;
             default:
                 int peer2 = (Integer) p0;
-                int flags2 = MeshService.DEFAULT_FLAGS;
                 // Clears this peer's slot state before the notice is built.
                 ChannelHolder.slotState.updateState(null, peer2);
                 MeshService service3 = this.service;
                 service3.prepareNotifications();
                 NotificationManager manager3 = (NotificationManager) service3.getSystemService(NotificationManager.class);
                 Intent intent2 = new Intent(service3, MainActivity.class);
-                PendingIntent radarIntent2 = PendingIntent.getActivity(service3, peer2 + 800, intent2, 67108864);
+                PendingIntent radarIntent2 = PendingIntent.getActivity(service3, peer2 + 800, intent2, PendingIntent.FLAG_IMMUTABLE);
                 NotificationManager manager4 = manager3;
                 MeshService service4 = service3;
                 BoxManager store2 = service4.store;

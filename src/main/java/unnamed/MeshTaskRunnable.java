@@ -38,15 +38,14 @@ public final class MeshTaskRunnable implements Runnable {
                 view.removeCallbacks(this);
                 MotionEvent ev = view.lastEvent;
                 if (ev != null) {
-                    // Tool type 3 is MotionEvent.TOOL_TYPE_MOUSE. For that tool a hover exit (10)
-                    // ends the sequence as well as an up (1).
-                    boolean stylus = ev.getToolType(0) == 3;
+                    // For a mouse a hover exit ends the sequence as well as an up.
+                    boolean mouse = ev.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int action = ev.getActionMasked();
-                    boolean end = stylus ? (action == 10 || action == 1) : (action == 1);
+                    boolean end = mouse ? (action == MotionEvent.ACTION_HOVER_EXIT || action == MotionEvent.ACTION_UP) : (action == MotionEvent.ACTION_UP);
                     if (!end) {
-                        // Hover enter (9) or hover move (7) is replayed as a hover move. Anything
-                        // else is replayed as a move (2). An up is never replayed.
-                        int mapped = (action == 7 || action == 9) ? 7 : 2;
+                        // Hover enter or hover move is replayed as a hover move. Anything else is
+                        // replayed as a move. An up is never replayed.
+                        int mapped = (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE;
                         view.dispatchEvent(ev, mapped, view.lastFlags, false);
                     }
                 }

@@ -39,15 +39,13 @@ public final class SensorListenerEffect implements Action {
         SensorManager systemService = context.getSystemService(SensorManager.class);
         Sensor sensor = null;
         if (systemService != null) {
-            // 11 is Sensor.TYPE_ROTATION_VECTOR
-            sensor = systemService.getDefaultSensor(11);
+            sensor = systemService.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
         }
 
         RotationSensorListener sensorListener = new RotationSensorListener(sensorType, valueState, floatState, listenerState);
         if (sensor != null) {
-            // Registration is skipped when there is no manager or sensor. Rate 1 is
-            // SensorManager.SENSOR_DELAY_GAME.
-            systemService.registerListener(sensorListener, sensor, 1);
+            // Registration is skipped when there is no manager or sensor.
+            systemService.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_GAME);
         }
 
         // The disposer gets the manager, which may be null, and the same listener instance whether

@@ -91,10 +91,6 @@ class MeshService : Service() {
         nm.createNotificationChannel(NotificationChannel("pings", "Pings", NotificationManager.IMPORTANCE_HIGH))
     }
 
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Each control action returns early except OMW when no mesh exists yet. In that case it
         // falls through so the mesh gets built, and the queued status is applied once it exists.
