@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
-import unnamed.paint.Helpers;
-import unnamed.paint.RadarUi;
+import unnamed.paint.Brush;
+import unnamed.paint.DrawStyle;
 
 /**
  * Stands for ui-graphics' ContentDrawScope/DrawScope (the real abstract members are mangled, so Java
@@ -21,11 +21,11 @@ public interface ContentDrawScope {
 
     long getCenter();
 
-    void drawPath(Path path, RadarUi brush, float alpha, Helpers style, int defaults);
+    void drawPath(Path path, Brush brush, float alpha, DrawStyle style, int defaults);
 
     long dpSizeToSize(long dpSize);
 
-    void drawPath(Path path, long color, Helpers style, int defaults);
+    void drawPath(Path path, long color, DrawStyle style, int defaults);
 
     float getDensity();
 
@@ -41,7 +41,7 @@ public interface ContentDrawScope {
 
     long dpToSp(float dp);
 
-    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Helpers style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
     float pxToDp(int px);
 
@@ -51,7 +51,7 @@ public interface ContentDrawScope {
 
     long sizeToDpSize(long size);
 
-    void drawCircle(long color, float radius, long center, Helpers style, int defaults);
+    void drawCircle(long color, float radius, long center, DrawStyle style, int defaults);
 
     float dpToPx(float dp);
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitType
 
 /** CanvasDrawScope's mangled DrawScope/Density members for ModifierNode's (see ContentDrawScope). */
 object DrawScopeCalls {
-    private fun style(style: unnamed.paint.Helpers?): DrawStyle = (style as? StrokeStyle)?.stroke ?: Fill
+    private fun style(style: unnamed.paint.DrawStyle?): DrawStyle = (style as? StrokeStyle)?.stroke ?: Fill
     private fun color(color: Long) = Color(color.toULong())
     private fun textUnit(packed: Long) =
         TextUnit(Float.fromBits(packed.toInt()), if (packed and 0x200000000L != 0L) TextUnitType.Em else TextUnitType.Sp)
@@ -42,18 +42,18 @@ object DrawScopeCalls {
     @JvmStatic fun drawImage(scope: CanvasDrawScope, image: NodeReference, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: CallbackHolder?) =
         scope.drawImage(image, intOffset(srcOffset), intSize(srcSize), dstSize = intSize(dstSize), alpha = alpha, colorFilter = filter)
 
-    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, brush: unnamed.paint.RadarUi, alpha: Float, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, brush: unnamed.paint.Brush, alpha: Float, style: unnamed.paint.DrawStyle?) =
         scope.drawPath(path, brush.brush, alpha, style(style))
 
-    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, color: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawPath(scope: CanvasDrawScope, path: Path, color: Long, style: unnamed.paint.DrawStyle?) =
         scope.drawPath(path, color(color), style = style(style))
 
     @JvmStatic fun drawLine(scope: CanvasDrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
         scope.drawLine(color(color), Offset(start), Offset(end), strokeWidth, when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
 
-    @JvmStatic fun drawRoundRect(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawRoundRect(scope: CanvasDrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: unnamed.paint.DrawStyle?) =
         scope.drawRoundRect(color(color), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style(style))
 
-    @JvmStatic fun drawCircle(scope: CanvasDrawScope, color: Long, radius: Float, center: Long, style: unnamed.paint.Helpers?) =
+    @JvmStatic fun drawCircle(scope: CanvasDrawScope, color: Long, radius: Float, center: Long, style: unnamed.paint.DrawStyle?) =
         scope.drawCircle(color(color), radius, Offset(center), style = style(style))
 }

@@ -36,11 +36,11 @@ public final class ModifierNode {
 
     public long getCenter() { return DrawScopeCalls.getCenter(scope); }
 
-    public void drawPath(androidx.compose.ui.graphics.Path path, unnamed.paint.RadarUi brush, float alpha, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawPath(scope, path, brush, alpha, style); }
+    public void drawPath(androidx.compose.ui.graphics.Path path, unnamed.paint.Brush brush, float alpha, unnamed.paint.DrawStyle style, int defaults) { DrawScopeCalls.drawPath(scope, path, brush, alpha, style); }
 
     public long dpSizeToSize(long dpSize) { return DrawScopeCalls.dpSizeToSize(scope, dpSize); }
 
-    public void drawPath(androidx.compose.ui.graphics.Path path, long color, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawPath(scope, path, color, style); }
+    public void drawPath(androidx.compose.ui.graphics.Path path, long color, unnamed.paint.DrawStyle style, int defaults) { DrawScopeCalls.drawPath(scope, path, color, style); }
 
     public float getDensity() { return scope.getDensity(); }
 
@@ -52,7 +52,7 @@ public final class ModifierNode {
 
     public long dpToSp(float dp) { return DrawScopeCalls.dpToSp(scope, dp); }
 
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, unnamed.paint.Helpers style) { DrawScopeCalls.drawRoundRect(scope, color, topLeft, size, cornerRadius, style); }
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, unnamed.paint.DrawStyle style) { DrawScopeCalls.drawRoundRect(scope, color, topLeft, size, cornerRadius, style); }
 
     public float pxToDp(int px) { return DrawScopeCalls.pxToDp(scope, px); }
 
@@ -60,5 +60,5 @@ public final class ModifierNode {
 
     public long sizeToDpSize(long size) { return DrawScopeCalls.sizeToDpSize(scope, size); }
 
-    public void drawCircle(long color, float radius, long center, unnamed.paint.Helpers style, int defaults) { DrawScopeCalls.drawCircle(scope, color, radius, center, style); }
+    public void drawCircle(long color, float radius, long center, unnamed.paint.DrawStyle style, int defaults) { DrawScopeCalls.drawCircle(scope, color, radius, center, style); }
 }

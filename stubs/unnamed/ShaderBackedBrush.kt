@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
-class ShaderBackedBrush(@JvmField val shaderBrush: ShaderBrush) : unnamed.paint.RadarUi(shaderBrush) {
+class ShaderBackedBrush(@JvmField val shaderBrush: ShaderBrush) : unnamed.paint.Brush(shaderBrush) {
     fun createShader(size: Long) = shaderBrush.createShader(Size(size))
 }

@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidBrush(@JvmField val color: Long) : unnamed.paint.RadarUi(SolidColor(Color(color.toULong())))
+class SolidBrush(@JvmField val color: Long) : unnamed.paint.Brush(SolidColor(Color(color.toULong())))

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : unnamed.paint.Helpers() {
+class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : unnamed.paint.DrawStyle() {
     @JvmField
     val stroke = Stroke(width)
     @JvmField val width = stroke.width

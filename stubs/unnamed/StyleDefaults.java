@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands for androidx.compose.ui.graphics.drawscope.Fill (the one fill DrawStyle). */
 public final class StyleDefaults {
-    public static final unnamed.paint.Helpers fill = new unnamed.paint.Helpers() {
+    public static final unnamed.paint.DrawStyle fill = new unnamed.paint.DrawStyle() {
     };
 
     private StyleDefaults() {

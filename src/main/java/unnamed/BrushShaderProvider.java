@@ -1,13 +1,13 @@
 package unnamed;
 
-import unnamed.paint.RadarUi;
+import unnamed.paint.Brush;
 
 /** The derived state of ComposeTextPaint's brush: the shader the brush makes for the size. */
 public final class BrushShaderProvider implements kotlin.jvm.functions.Function0<Object> {
-    public final RadarUi brush;
+    public final Brush brush;
     public final long size;
 
-    public BrushShaderProvider(RadarUi brush, long size) {
+    public BrushShaderProvider(Brush brush, long size) {
         this.brush = brush;
         this.size = size;
     }

@@ -7,8 +7,8 @@ import android.text.TextPaint;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import unnamed.paint.Helpers;
-import unnamed.paint.RadarUi;
+import unnamed.paint.Brush;
+import unnamed.paint.DrawStyle;
 
 /**
  * Paint that caches the last draw style, shadow, decoration, blend mode, brush and color, so a
@@ -16,7 +16,7 @@ import unnamed.paint.RadarUi;
  */
 public final class ComposeTextPaint extends TextPaint {
 
-   public Helpers drawStyle;
+   public DrawStyle drawStyle;
 
    public ShadowSpec shadow;
 
@@ -24,7 +24,7 @@ public final class ComposeTextPaint extends TextPaint {
 
    public int blendModeValue;
 
-   public RadarUi brush;
+   public Brush brush;
 
    public State shaderState;
 
@@ -63,7 +63,7 @@ public final class ComposeTextPaint extends TextPaint {
       blendModeValue = i;
    }
 
-   public final void setBrush(RadarUi brush2, long j, float f) {
+   public final void setBrush(Brush brush2, long j, float f) {
       if (brush2 == null) {
          shaderState = null;
          brush = null;
@@ -130,17 +130,17 @@ public final class ComposeTextPaint extends TextPaint {
     * Null and equal styles are ignored. A style that is neither fill nor stroke only updates the
     * cache.
     */
-   public final void setDrawStyle(Helpers helpers) {
-      if (helpers != null && !Checks.areEqual(drawStyle, helpers)) {
-         drawStyle = helpers;
-         if (helpers.equals(StyleDefaults.fill)) {
+   public final void setDrawStyle(DrawStyle style) {
+      if (style != null && !Checks.areEqual(drawStyle, style)) {
+         drawStyle = style;
+         if (style.equals(StyleDefaults.fill)) {
             setStyle(Paint.Style.FILL);
-         } else if (helpers instanceof StrokeStyle) {
+         } else if (style instanceof StrokeStyle) {
             getDelegate().setStyleValue(1);
-            getDelegate().setStrokeWidth(((StrokeStyle)helpers).width);
-            ((Paint)getDelegate().paint).setStrokeMiter(((StrokeStyle)helpers).miter);
-            getDelegate().setStrokeCap(((StrokeStyle)helpers).cap);
-            getDelegate().setStrokeJoin(((StrokeStyle)helpers).join);
+            getDelegate().setStrokeWidth(((StrokeStyle)style).width);
+            ((Paint)getDelegate().paint).setStrokeMiter(((StrokeStyle)style).miter);
+            getDelegate().setStrokeCap(((StrokeStyle)style).cap);
+            getDelegate().setStrokeJoin(((StrokeStyle)style).join);
             ((Paint)getDelegate().paint).setPathEffect(null);
          }
       }

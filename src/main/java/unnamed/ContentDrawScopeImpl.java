@@ -4,8 +4,8 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.paint.Helpers;
-import unnamed.paint.RadarUi;
+import unnamed.paint.Brush;
+import unnamed.paint.DrawStyle;
 
 /**
  * Draw scope that forwards drawing and unit calls to scope and tracks in node the node currently
@@ -41,8 +41,8 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
     }
 
     @Override
-    public final void drawPath(Path path, RadarUi radarUi, float f, Helpers helpers, int i) {
-        this.scope.drawPath(path, radarUi, f, helpers, i);
+    public final void drawPath(Path path, Brush brush, float f, DrawStyle style, int i) {
+        this.scope.drawPath(path, brush, f, style, i);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
     }
 
     @Override
-    public final void drawPath(Path path, long j, Helpers helpers, int i) {
-        this.scope.drawPath(path, j, helpers, i);
+    public final void drawPath(Path path, long j, DrawStyle style, int i) {
+        this.scope.drawPath(path, j, style, i);
     }
 
     public final void drawContent() {
@@ -220,8 +220,8 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
     }
 
     @Override
-    public final void drawRoundRect(long j, long j2, long j3, long j4, Helpers helpers) {
-        this.scope.drawRoundRect(j, j2, j3, j4, helpers);
+    public final void drawRoundRect(long j, long j2, long j3, long j4, DrawStyle style) {
+        this.scope.drawRoundRect(j, j2, j3, j4, style);
     }
 
     @Override
@@ -246,8 +246,8 @@ public final class ContentDrawScopeImpl implements ContentDrawScope {
     }
 
     @Override
-    public final void drawCircle(long j, float f, long j2, Helpers helpers, int i) {
-        this.scope.drawCircle(j, f, j2, helpers, i);
+    public final void drawCircle(long j, float f, long j2, DrawStyle style, int i) {
+        this.scope.drawCircle(j, f, j2, style, i);
     }
 
     @Override
