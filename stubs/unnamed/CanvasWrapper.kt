@@ -5,11 +5,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.LayoutDirection
-import unnamed.draw.Telemetry
+import unnamed.draw.DrawTransform
 
 class CanvasWrapper(private val context: DrawContext) {
     @JvmField
-    val transform: Telemetry = Telemetry(context.transform)
+    val transform: DrawTransform = DrawTransform(context.transform)
 
     fun getSize(): Long = context.size.packedValue
 
@@ -44,10 +44,6 @@ class CanvasWrapper(private val context: DrawContext) {
         context.layoutDirection = direction
         owner?.drawParams?.direction = direction
     }
-
-    /** The transform, as ComposeActionLambda names it. */
-    @JvmField
-    val impl = transform
 
     /** What a draw that saves the canvas keeps first: the size, for StringFormatter.restore. */
     fun save(): Long = getSize()

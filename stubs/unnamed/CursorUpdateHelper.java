@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.input.internal.LegacyCursorAnchorInfoCon
 public final class CursorUpdateHelper {
     public final LegacyCursorAnchorInfoController controller;
 
-    public CursorUpdateHelper(TextInputHost localToScreen, unnamed.ime.CoroutineScopeHolder inputMethodManager) {
+    public CursorUpdateHelper(TextInputHost localToScreen, androidx.compose.foundation.text.input.internal.InputMethodManager inputMethodManager) {
         this.controller = new LegacyCursorAnchorInfoController(localToScreen, inputMethodManager);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import unnamed.dispatch.ContentDrawScopeImpl;
-import unnamed.draw.Telemetry;
+import unnamed.draw.DrawTransform;
 import unnamed.fn.ComposeLambda;
 
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public final class ComposeActionLambda extends ComposeLambda implements Action {
                         LayerTransform layer = canvasWrapper.getTransform();
                         layer.reset();
                         try {
-                            Telemetry telemetry = (Telemetry) canvasWrapper.impl;
+                            DrawTransform transform = (DrawTransform) canvasWrapper.transform;
                             // Mirror horizontally around the size-based pivot
-                            telemetry.scale(-1.0f, 1.0f, l);
+                            transform.scale(-1.0f, 1.0f, l);
                             impl.drawChild(target, callback);
                         } finally {
                             // Restore runs in finally, so an exception from drawChild does not

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.Choreographer.FrameCallback;
 import android.view.MotionEvent;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -14,7 +15,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import unnamed.dispatch.Callback;
 import unnamed.dispatch.CanvasWrapper;
 import unnamed.dispatch.ContentDrawScopeImpl;
 import unnamed.dispatch.StateHolder;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                 return Boolean.valueOf(handled);
             }
             case 15:
-                ((ListenerOwner) this.receiver).removeListener((Callback) this.payload);
+                ((ListenerOwner) this.receiver).removeListener((OnContextAvailableListener) this.payload);
                 return Unit.INSTANCE;
             case 16: {
                 // Resolves a typeface for the request. A FontListFamily goes through matching and

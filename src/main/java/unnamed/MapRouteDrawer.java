@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.draw.Telemetry;
+import unnamed.draw.DrawTransform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public final class MapRouteDrawer implements Action {
         // rethrowing.
         drawContext.getCanvas().save();
         try {
-            Telemetry transform = (Telemetry) drawContext.transform;
+            DrawTransform transform = (DrawTransform) drawContext.transform;
             transform.translate(Float.intBitsToFloat((int) (translation >> 32)), Float.intBitsToFloat((int) (translation & 4294967295L)));
             transform.scale(scale, scale, center);
             CanvasWrapper innerContext = scope.getDrawContext();
@@ -132,7 +132,7 @@ public final class MapRouteDrawer implements Action {
             // restored.
             innerContext.getCanvas().save();
             try {
-                ((Telemetry) innerContext.transform).rotate(pivot, rotation);
+                ((DrawTransform) innerContext.transform).rotate(pivot, rotation);
                 // Multiplying by inverseScale keeps the corner radius steady across zoom levels.
                 float cornerRadius = scope.dpToPx(12) * inverseScale;
                 long background = Palette.mapOutline;

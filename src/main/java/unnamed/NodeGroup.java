@@ -1,9 +1,10 @@
 package unnamed;
 
-import unnamed.nav.BaseNode;
-import unnamed.nav.Node;
+import androidx.navigation.FloatingWindow;
 
-public final class NodeGroup extends BaseNode implements Node {
+import unnamed.nav.BaseNode;
+
+public final class NodeGroup extends BaseNode implements FloatingWindow {
     public final NodeList nodes;
     public final Scope parent;
 

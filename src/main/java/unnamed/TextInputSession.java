@@ -12,7 +12,7 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
-import unnamed.ime.CoroutineScopeHolder;
+import androidx.compose.foundation.text.input.internal.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class TextInputSession {
     public FontSource fontResolver;
     public Rect cursorRect;
     public final View view;
-    public final CoroutineScopeHolder state;
+    public final InputMethodManager state;
     public ComposeLambda onEditCommand;
     public Action onImeAction;
     public EditorValue textFieldValue;
@@ -39,9 +39,9 @@ public final class TextInputSession {
     public final Object lock;
     public final CursorUpdateHelper connectionHelper;
 
-    public TextInputSession(View view, TextInputHost platformTextInputService, CoroutineScopeHolder coroutineScopeHolder) {
+    public TextInputSession(View view, TextInputHost platformTextInputService, InputMethodManager inputMethodManager) {
         this.view = view;
-        this.state = coroutineScopeHolder;
+        this.state = inputMethodManager;
         this.onEditCommand = DefaultCallbacks.noOpEdit;
         this.onImeAction = DefaultCallbacks.noOpImeAction;
         // Starts with empty text and no-op callbacks until the owner replaces them.
@@ -49,7 +49,7 @@ public final class TextInputSession {
         this.imeOptions = ImeSettings.DEFAULT;
         this.activeSessions = new ArrayList<>();
         this.lock = Lazies.create(LazyMode.NONE, new SessionInitializer(this, 20));
-        this.connectionHelper = new CursorUpdateHelper(platformTextInputService, coroutineScopeHolder);
+        this.connectionHelper = new CursorUpdateHelper(platformTextInputService, inputMethodManager);
     }
 
     public final ImeConnection createInputConnection(EditorInfo outAttrs) {

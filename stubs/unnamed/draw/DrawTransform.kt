@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawTransform as MapRouteDrawer names it
-// (rotate takes the pivot first); its own package, as unnamed.Telemetry is the engine's buffer.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawTransform (rotate takes the pivot first);
+// its own package, beside the real DrawTransform that it holds.
 package unnamed.draw
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.drawscope.DrawTransform
 
-class Telemetry(private val transform: DrawTransform) {
+class DrawTransform(private val transform: androidx.compose.ui.graphics.drawscope.DrawTransform) {
     fun translate(left: Float, top: Float) = transform.translate(left, top)
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
