@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -9,7 +10,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static Job launch(LoaderScope scope, Object context, LoadTask task, int mask) {
+    public static Job launch(CoroutineScope scope, Object context, LoadTask task, int mask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -34,7 +36,7 @@ public final class RadarUi {
 
     /** foundation-layout FlowRow; the copy lost the trailing $default mask, so nothing is defaulted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void FlowRowLayout(Modifier modifier, RowArrangement horizontal, ColumnArrangement vertical, ItemPlacement itemAlignment,
+    public static void FlowRowLayout(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, Alignment.Vertical itemAlignment,
                                      int maxItemsInEachRow, int maxLines, Scope content, Composer composer, int changed) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer, changed, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +18,7 @@ public final class StringFieldComposable {
 
     public static void show(String value, Action onValueChange, ModifierHolder modifier, boolean enabled, TextStyleValue textStyle,
             KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
-            TextTransformation visualTransformation, Action onTextLayout, InteractionSourceHolder interactionSource,
+            VisualTransformation visualTransformation, Action onTextLayout, MutableInteractionSource interactionSource,
             SolidBrush cursorBrush, Scope decorationBox, Composer composer, int changed, int changed1) {
         BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, modifier, enabled, false, textStyle.style,
                 keyboardOptions.options, keyboardActions.actions, singleLine, maxLines, minLines, visualTransformation,

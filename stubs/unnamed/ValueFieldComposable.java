@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,7 @@ public final class ValueFieldComposable {
     }
 
     public static void show(FieldValue value, Action onValueChange, ModifierHolder modifier, TextStyleValue textStyle,
-            TextTransformation visualTransformation, Action onTextLayout, InteractionSourceHolder interactionSource,
+            VisualTransformation visualTransformation, Action onTextLayout, MutableInteractionSource interactionSource,
             SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines, KeyboardConfig imeOptions,
             KeyboardActionSet keyboardActions, boolean enabled, Scope decorationBox, Composer composer, int changed, int changed1) {
         CoreTextFieldKt.CoreTextField(value.value, (Function1) onValueChange, modifier, textStyle.style, visualTransformation,

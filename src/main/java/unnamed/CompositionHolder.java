@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 /** What CompositionSetupLambda sets up, as SubcomposeLayoutState (compose ui) does: a reuse policy and the state of its node. */
 public final class CompositionHolder {
-    public final SlotKey key;
+    public final SubcomposeSlotReusePolicy key;
     public RecordState state;
 
-    public CompositionHolder(SlotKey key) {
+    public CompositionHolder(SubcomposeSlotReusePolicy key) {
         this.key = key;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 /**
  * One lambda class with three behaviours chosen by mode. Mode 0 stores the parent composition
@@ -40,7 +41,7 @@ public final class CompositionSetupLambda extends LambdaBase implements ComposeC
                 CompositionRecord record = (CompositionRecord) composition;
                 CompositionHolder other = (CompositionHolder) value;
                 CompositionHolder holder = this.holder;
-                SlotKey key = holder.key;
+                SubcomposeSlotReusePolicy key = holder.key;
                 RecordState cachedState = record.cachedState;
                 // The state is created once per record and reused on every later call for that
                 // record.

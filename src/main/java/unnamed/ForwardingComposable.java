@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Stored call that runs one of two text field composables again with all its captured arguments.
@@ -23,9 +25,9 @@ public final class ForwardingComposable extends ComposeLambda implements Compose
 
    public final TextStyleValue colors;
 
-   public final InteractionSourceHolder border;
+   public final MutableInteractionSource border;
 
-   public final TextTransformation shape;
+   public final VisualTransformation shape;
 
    public final boolean visible;
 
@@ -49,7 +51,7 @@ public final class ForwardingComposable extends ComposeLambda implements Compose
     * Kind 1: subject is the FieldValue and extra is the KeyboardConfig. The parameter order
     * differs from the other constructor, but each field holds the same role.
     */
-   public ForwardingComposable(FieldValue fieldValue, Action content, ModifierHolder modifierHolder, TextStyleValue textStyleValue, TextTransformation shape, Action onClick, InteractionSourceHolder border, SolidBrush background, boolean enabled, int i, int i2, KeyboardConfig keyboardConfig, KeyboardActionSet textStyle, boolean visible, Scope bodyLambda, int i4, int i6) {
+   public ForwardingComposable(FieldValue fieldValue, Action content, ModifierHolder modifierHolder, TextStyleValue textStyleValue, VisualTransformation shape, Action onClick, MutableInteractionSource border, SolidBrush background, boolean enabled, int i, int i2, KeyboardConfig keyboardConfig, KeyboardActionSet textStyle, boolean visible, Scope bodyLambda, int i4, int i6) {
       super(2);
       this.kind = 1;
       this.subject = fieldValue;
@@ -74,7 +76,7 @@ public final class ForwardingComposable extends ComposeLambda implements Compose
    /**
     * Kind 0: subject is the String and extra is the KeyboardSettings.
     */
-   public ForwardingComposable(String str, Action content, ModifierHolder modifierHolder, boolean enabled, TextStyleValue colors, KeyboardSettings extra, KeyboardActionSet textStyle, boolean visible, int i, int i2, TextTransformation shape, Action onClick, InteractionSourceHolder border, SolidBrush background, Scope bodyLambda, int i3, int i4) {
+   public ForwardingComposable(String str, Action content, ModifierHolder modifierHolder, boolean enabled, TextStyleValue colors, KeyboardSettings extra, KeyboardActionSet textStyle, boolean visible, int i, int i2, VisualTransformation shape, Action onClick, MutableInteractionSource border, SolidBrush background, Scope bodyLambda, int i3, int i4) {
       super(2);
       this.kind = 0;
       this.subject = str;

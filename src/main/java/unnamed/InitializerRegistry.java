@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.reflect.KClass;
 
 public final class InitializerRegistry {
     public final LinkedHashMap initializers;
@@ -24,7 +25,7 @@ public final class InitializerRegistry {
      * A repeated clazz throws IllegalArgumentException instead of replacing the entry. Only
      * initializer is null-checked.
      */
-    public void add(ClassKey clazz, Action initializer) {
+    public void add(KClass clazz, Action initializer) {
         Checks.paramNotNull(initializer, "initializer");
         LinkedHashMap linkedHashMap = this.initializers;
         if (linkedHashMap.containsKey(clazz)) {

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.view.KeyEvent;
 import android.view.Choreographer.FrameCallback;
 import android.view.MotionEvent;
+import android.view.inputmethod.InputConnection;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.foundation.gestures.Orientation;
@@ -15,6 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.dispatch.CanvasWrapper;
 import unnamed.dispatch.ContentDrawScopeImpl;
 import unnamed.dispatch.StateHolder;
@@ -98,7 +100,7 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                     for (int i = 0; i < size; i++) {
                         ObserverRef observerRef = (ObserverRef) ((WeakRef) entries[i]).get();
                         if (observerRef != null) {
-                            Observer observer = observerRef.observer;
+                            InputConnection observer = observerRef.observer;
                             if (observer != null) {
                                 observerRef.release(observer);
                                 observerRef.observer = null;
@@ -427,7 +429,7 @@ public final class LambdaDispatcher extends ComposeLambda implements ChildHandle
                     } else {
                         CanvasWrapper loaderCache = asyncLoader.cache;
                         AsyncFontLoader loader = new AsyncFontLoader(pendingFonts, loadedTypeface, request, loaderCache, onAsyncCompletion, platformLoader);
-                        LoaderScope loaderScope = asyncLoader.scope;
+                        CoroutineScope loaderScope = asyncLoader.scope;
                         StartMode startMode = StartMode.DEFAULT;
                         Launcher.launch(loaderScope, null, new LoadTask(loader, null), 1);
                         result = new AsyncResult(loader);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.view.inputmethod.InputConnection;
+
 /** A connection handed out by a session (ui's NullableInputConnectionWrapper): its delegate until released. */
 public final class ObserverRef {
-    public Observer observer;
+    public InputConnection observer;
 
-    public ObserverRef(Observer observer) {
+    public ObserverRef(InputConnection observer) {
         this.observer = observer;
     }
 
     /** Closes the delegate connection. */
-    public void release(Observer observer) {
+    public void release(InputConnection observer) {
         observer.closeConnection();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -10,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the delegate whenever they change.
  */
 public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAware, ModifierAware {
-    public LayoutParams layoutParams;
+    public ScrollableState scrollableState;
     public ScrollAxis orientation;
     public boolean useSecondary;
     public boolean isRtl;
@@ -20,8 +23,8 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
     public AttachHandle attachedHandle;
     public OverscrollFactory resolvedConfig;
     public boolean enabled;
-    public BehaviorSpec behaviorSpec;
-    public EventSource eventSource;
+    public FlingBehavior flingBehavior;
+    public MutableInteractionSource interactionSource;
 
     @Override
     public final void refreshTarget() {
@@ -43,10 +46,10 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
                 // useSecondary is true, otherwise secondaryTarget. Keep them in step.
                 runner.applyParams(
                         this.useSecondary ? this.primaryTarget : this.secondaryTarget,
-                        this.behaviorSpec,
-                        this.eventSource,
+                        this.flingBehavior,
+                        this.interactionSource,
                         this.orientation,
-                        this.layoutParams,
+                        this.scrollableState,
                         this.enabled,
                         this.isRtl);
             }
@@ -91,10 +94,10 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
         return localDir != LayoutDirection.Rtl || this.orientation == ScrollAxis.Vertical;
     }
 
-    public final void updateLayout(LayoutTarget newSecondaryTarget, BehaviorSpec newBehaviorSpec,
-                                   EventSource newEventSource, ScrollAxis newOrientation, LayoutParams newParams,
+    public final void updateLayout(LayoutTarget newSecondaryTarget, FlingBehavior newFlingBehavior,
+                                   MutableInteractionSource newInteractionSource, ScrollAxis newOrientation, ScrollableState newScrollableState,
                                    boolean newUseSecondary, boolean newEnabled) {
-        this.layoutParams = newParams;
+        this.scrollableState = newScrollableState;
         this.orientation = newOrientation;
         boolean useSecondaryChanged = false;
         if (this.useSecondary != newUseSecondary) {
@@ -117,13 +120,13 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
             updateAttachment();
         }
         this.enabled = newEnabled;
-        this.behaviorSpec = newBehaviorSpec;
-        this.eventSource = newEventSource;
+        this.flingBehavior = newFlingBehavior;
+        this.interactionSource = newInteractionSource;
         boolean normal = this.isRtl = isLayoutDirectionNormal();
         CoroutineRunner runner = this.delegate;
         if (runner != null) {
-            runner.applyParams(this.useSecondary ? this.primaryTarget : this.secondaryTarget, newBehaviorSpec,
-                    newEventSource, newOrientation, newParams, newEnabled, normal);
+            runner.applyParams(this.useSecondary ? this.primaryTarget : this.secondaryTarget, newFlingBehavior,
+                    newInteractionSource, newOrientation, newScrollableState, newEnabled, normal);
         }
     }
 
@@ -135,7 +138,7 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
             // Runs only when the direction result flips. It re-applies the current values so the
             // delegate receives the new direction.
             updateLayout(this.secondaryTarget,
-                    this.behaviorSpec, this.eventSource, this.orientation, this.layoutParams,
+                    this.flingBehavior, this.interactionSource, this.orientation, this.scrollableState,
                     this.useSecondary, this.enabled);
         }
     }
@@ -157,10 +160,10 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
                     : this.secondaryTarget;
             CoroutineRunner runner = new CoroutineRunner(
                     target,
-                    this.behaviorSpec,
-                    this.eventSource,
+                    this.flingBehavior,
+                    this.interactionSource,
                     this.orientation,
-                    this.layoutParams,
+                    this.scrollableState,
                     this.enabled,
                     this.isRtl);
             attach(runner);
@@ -181,11 +184,11 @@ public final class OrientedLayoutNode extends BaseLayoutNode implements LayoutAw
     static final class CoroutineRunner extends androidx.compose.ui.node.DelegatingNode {
         final ScrollableNode node;
 
-        CoroutineRunner(LayoutTarget target, BehaviorSpec behavior, EventSource source, ScrollAxis axis, LayoutParams params, boolean enabled, boolean reverse) {
+        CoroutineRunner(LayoutTarget target, FlingBehavior behavior, MutableInteractionSource source, ScrollAxis axis, ScrollableState params, boolean enabled, boolean reverse) {
             node = delegate(new ScrollableNode(params, target == null ? null : target.effect, behavior, axis.orientation(), enabled, reverse, source, null));
         }
 
-        void applyParams(LayoutTarget target, BehaviorSpec behavior, EventSource source, ScrollAxis axis, LayoutParams params, boolean enabled, boolean reverse) {
+        void applyParams(LayoutTarget target, FlingBehavior behavior, MutableInteractionSource source, ScrollAxis axis, ScrollableState params, boolean enabled, boolean reverse) {
             node.update(params, axis.orientation(), target == null ? null : target.effect, enabled, reverse, behavior, source, null);
         }
     }

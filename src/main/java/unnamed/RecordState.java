@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 /** A node's subcomposition state, as compose ui's LayoutNodeSubcompositionsState: parent context, reuse policy, reuse mark. */
 public final class RecordState {
     public final CompositionRecord owner;
-    public SlotKey key;
+    public SubcomposeSlotReusePolicy key;
     public CompositionContext compositionContext;
     /** The message for intrinsic measurements, which a subcompose layout does not support. */
     public final String tag = "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported.";
     public boolean reused;
 
-    public RecordState(CompositionRecord owner, SlotKey key) {
+    public RecordState(CompositionRecord owner, SubcomposeSlotReusePolicy key) {
         this.owner = owner;
         this.key = key;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Outline;
@@ -62,7 +63,7 @@ public abstract class RenderNodeCompat {
         view.setForceDarkAllowed(false);
     }
 
-    public static boolean bindServiceWithExecutor(Context context, Intent intent, Executor executor, BoundServiceConnection conn) {
+    public static boolean bindServiceWithExecutor(Context context, Intent intent, Executor executor, ServiceConnection conn) {
         // 4225 is a bitmask of bindService flags; connection callbacks run on the given executor.
         return context.bindService(intent, 4225, executor, conn);
     }

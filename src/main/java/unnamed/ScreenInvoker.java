@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Re-invokes FlowRowLayout with the captured arguments when its scope recomposes.
  */
 public final class ScreenInvoker extends ComposeLambda implements ComposeContentFunction {
     public final ModifierHolder modifier;
-    public final RowArrangement horizontalArrangement;
-    public final ColumnArrangement verticalArrangement;
-    public final ItemPlacement itemPlacement;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Vertical itemPlacement;
     public final int maxItemsPerRow;
     public final int maxLines;
     public final Scope content;
     public final int changedFlags;
 
-    public ScreenInvoker(ModifierHolder modifierHolder, RowArrangement horizontalArrangement, ColumnArrangement verticalArrangement, ItemPlacement itemPlacement, int i, int i2, Scope scope, int i3) {
+    public ScreenInvoker(ModifierHolder modifierHolder, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Alignment.Vertical itemPlacement, int i, int i2, Scope scope, int i3) {
         super(2);
         this.modifier = modifierHolder;
         this.horizontalArrangement = horizontalArrangement;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public CoroutineRunner coroutineScope;
-    public Collector collector;
+    public FlowCollector collector;
     public SuspendState state;
     public Object result;
     public int label;

@@ -13,6 +13,7 @@ import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
 import androidx.compose.foundation.text.input.internal.InputMethodManager;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import java.util.Locale;
 public final class TextInputSession {
     public TextLayoutSource textLayout;
     public DensitySource density;
-    public FontSource fontResolver;
+    public ViewConfiguration fontResolver;
     public Rect cursorRect;
     public final View view;
     public final InputMethodManager state;
@@ -186,7 +187,7 @@ public final class TextInputSession {
         ImeCommandHandler commandHandler = new ImeCommandHandler(this, 13);
         TextLayoutSource textLayout = this.textLayout;
         DensitySource density = this.density;
-        FontSource fontResolver = this.fontResolver;
+        ViewConfiguration fontResolver = this.fontResolver;
         ImeConnection connection = new ImeConnection(currentValue, commandHandler, autoCorrect, textLayout, density, fontResolver);
         // Only a weak reference is kept, so this list does not keep a connection alive. This
         // method only ever appends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Represents an object that can be toggled (checked or unchecked).
  */
@@ -24,9 +26,9 @@ public interface Toggleable {
     /**
      * The lifecycle hooks do nothing by default, so implementers override only the ones they need.
      */
-    default void onStart(StateOwner owner) {
+    default void onStart(LifecycleOwner owner) {
     }
 
-    default void onStop(StateOwner owner) {
+    default void onStop(LifecycleOwner owner) {
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for android.content.ServiceConnection. */
-public interface BoundServiceConnection extends android.content.ServiceConnection {
-}

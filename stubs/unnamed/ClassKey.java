@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for kotlin.reflect.KClass. */
-public interface ClassKey extends kotlin.reflect.KClass {
-}

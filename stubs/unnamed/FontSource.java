@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for androidx.compose.ui.platform.ViewConfiguration. */
-public interface FontSource extends androidx.compose.ui.platform.ViewConfiguration {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands for kotlinx.coroutines.CoroutineScope. */
-public interface LoaderScope extends kotlinx.coroutines.CoroutineScope {
-}
